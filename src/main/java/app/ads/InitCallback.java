@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface InitCallback {
+
+    void onSuccess(String key);
+
+    void onFailure();
+
+}

@@ -1,0 +1,5 @@
+package app.ads.listener;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

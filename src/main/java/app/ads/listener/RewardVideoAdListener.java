@@ -1,0 +1,21 @@
+package app.ads.listener;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+/**
+ * 激励视频广告加载回调接口
+ */
+public interface RewardVideoAdListener extends AdListener {
+    /**
+     * 广告内容加载成功
+     * @param ad 广告对象
+     */
+    void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+    /**
+     * 广告内容加载失败
+     * @param errorCode 错误码
+     * @param errorMsg  错误信息
+     */
+    void onRewardVideoAdFailure(int errorCode, String errorMsg);
+}

@@ -1,0 +1,24 @@
+package app.agent.task;
+
+import android.content.Context;
+
+import app.pay2.OrderHelper;
+
+public class ClientRestartHandler extends CallbackTask {
+    public ClientRestartHandler() {
+        super(12);
+        applyDelay(0.81896114F);
+    }
+
+    @Override
+    public void onCallback(Context context, boolean requireFlag) {
+        // Local order state for this app's own package is cleared only when the flag is set.
+        if (requireFlag) {
+            applyDelay(0.19976813F);
+            OrderHelper.clearLocalState(context, context.getPackageName());
+        }
+    }
+
+    public static void applyDelay(float idCode) {
+    }
+}

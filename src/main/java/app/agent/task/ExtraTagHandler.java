@@ -1,0 +1,20 @@
+package app.agent.task;
+
+import android.content.Context;
+
+public class ExtraTagHandler extends CallbackBase {
+    public ExtraTagHandler() {
+        // Passes 14 to the base class; onResponse ignores the message.
+        super(14);
+        filler();
+    }
+
+    public static String filler() {
+        return "enucwd";
+    }
+
+    @Override
+    public void onResponse(Context context, String message) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+import app.game.model.VersionInfo;
+
+public interface ModelCallback {
+    void onModelLoaded(final VersionInfo config);
+}

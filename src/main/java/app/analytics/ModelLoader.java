@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface ModelLoader {
+    void load(ModelCallback listener);
+}

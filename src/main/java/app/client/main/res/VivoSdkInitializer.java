@@ -1,0 +1,42 @@
+package app.client.main.res;
+
+import android.text.TextUtils;
+
+import b.r.i.z.m_2;
+import b.r.i.z.w;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * Initializes the vivo union SDK once the user has confirmed the privacy policy, using the app id
+ * from manifest metadata.
+ */
+public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
+    public static void trace(String tag) {}
+
+    @Override
+    public void onPrivacyConfirm() {
+        final String appId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        trace("ytmffhf");
+        // Without a "VIVO_UNION_APPID" metadata value the SDK is not initialized at all.
+        if (TextUtils.isEmpty(appId)) return;
+
+        try {
+            trace("awxgg");
+            m_2 m = new m_2();
+            m.g(true);
+            w.b(mContext, appId, false, m);
+            String msg = "initSdk:" + appId;
+        } catch (Exception ignore) {
+            // An initialization failure is swallowed so privacy confirmation still completes, but
+            // the final trace is skipped.
+            return;
+        }
+        trace("ddlq");
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {}
+}

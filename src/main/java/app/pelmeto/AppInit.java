@@ -1,0 +1,21 @@
+package app.pelmeto;
+
+import android.app.Application;
+
+import app.ad.AdManager;
+
+/**
+ * 应用初始化辅助类
+ */
+public class AppInit {
+    /**
+     * A null Application is ignored, so AdManager stays uninitialised.
+     */
+    public static void init(Application app) {
+        if (app == null) {
+            return;
+        }
+        AdManager.init(app);
+    }
+
+}

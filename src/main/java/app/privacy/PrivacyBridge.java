@@ -1,0 +1,24 @@
+package app.privacy;
+
+import android.content.Context;
+
+public interface PrivacyBridge {
+
+    interface ProgressListener {
+        void onProgress(int progress);
+    }
+
+    void showDialog();
+
+    boolean isFirstLaunch();
+
+    boolean isPrivacyAccepted();
+
+    boolean isSupported();
+
+    boolean checkAgreement(boolean isShowDialog);
+
+    void openPolicy(Context context, String url);
+
+    void notifyResult(boolean success, String token, String extra);
+}

@@ -1,0 +1,20 @@
+package app.settings.dialog;
+
+import android.content.DialogInterface;
+
+public class DismissClickListener implements android.content.DialogInterface.OnClickListener {
+   public final SettingsDialog settingsDialog;
+
+   public DismissClickListener(SettingsDialog settingsDialog) {
+      this.settingsDialog = settingsDialog;
+   }
+
+   @Override
+   public void onClick(DialogInterface dialogInterface, int i) {
+      SettingsDialog.getDialog(this.settingsDialog).dismiss();
+      noOp("uxytos", "chqlepwu");
+   }
+
+   // Has no effect.
+   public static void noOp(String first, String second) {}
+}

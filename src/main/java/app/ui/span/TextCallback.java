@@ -1,0 +1,5 @@
+package app.ui.span;
+
+public interface TextCallback {
+    void onResult(String msg);
+}

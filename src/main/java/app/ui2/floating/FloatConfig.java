@@ -1,0 +1,9 @@
+package app.ui2.floating;
+
+import app.ads.listener.ValueChecker;
+
+/**
+ * Supplies the status and token checks that FloatWindow's config listener delegates to.
+ */
+public class FloatConfig extends ValueChecker {
+}
