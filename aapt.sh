@@ -3,10 +3,10 @@
 # resources with Debian's aapt: R for the app package and for every package the code reads an R from.
 set -euo pipefail
 cd "$(dirname "$0")"
-T=target
+T=${T:-target}
 rm -rf $T/aar-x $T/generated-sources/r && mkdir -p $T/aar-x $T/classes $T/generated-sources/r
 res=() pkgs=()
-for aar in $T/aar/*.aar; do
+for aar in target/aar/*.aar; do
   d=$T/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' >/dev/null

@@ -55,10 +55,10 @@ public class ConfigUtil {
                 if (progress == 1) {
                     EventReport report = EventReport.create();
                     report.clone()
-                            .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.first, info.second, info.third))
+                            .className(StringDecoder.transform(new byte[]{}, new byte[]{}))
+                            .methodName(StringDecoder.transform(new byte[]{}, new byte[]{}))
+                            .platform(StringDecoder.transform(new byte[]{}, new byte[]{}))
+                            .paramValue(String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), info.first, info.second, info.third))
                             .report();
                 }
                 if (sub != null) {
@@ -90,8 +90,8 @@ public class ConfigUtil {
 
     public static void openPage(Activity activity, int rewardType, String adId) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), rewardType);
+        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), adId);
         // 设置要跳转到的Activity
         intent.setClass(activity, AdLaunchActivity.class);
         activity.startActivity(intent);
@@ -134,7 +134,7 @@ public class ConfigUtil {
         if (adTurn == 0) {
             adTurn = PrefsUtils.getInt(
                     AppHolder.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}),
                     0
             );
         }
@@ -148,7 +148,7 @@ public class ConfigUtil {
             // 如果内存中没有，尝试从持久化存储
             if (TextUtils.isEmpty(configJson)) {
                 MMKV mmkv = MMKV.defaultMMKV();
-                configJson = mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                configJson = mmkv.decodeString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             return configJson;
         } catch (Exception e) {
@@ -165,7 +165,7 @@ public class ConfigUtil {
     }
 
     public static String getBrand() {
-        return AdManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AdManager.getPlatformId(StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     public static String getSdkVersion() {
@@ -179,7 +179,7 @@ public class ConfigUtil {
     // 按格式截取后的时间距今的天数，解析失败时为0
     public static long daysSince(long l) {
         Date date = new Date(l);
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.transform(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFmt = new SimpleDateFormat(format);
         String dfStr = dateFmt.format(date);
         long time = 0;
@@ -218,7 +218,7 @@ public class ConfigUtil {
         if (turn == 0) {
             turn = PrefsUtils.getInt(
                     AppHolder.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}),
                     0
             );
         }

@@ -59,8 +59,8 @@ public class PrivacyFlags {
             @Override
             public void run() {
                 String token = isDebug ?
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.transform(new byte[]{}, new byte[]{})
+                        : StringDecoder.transform(new byte[]{}, new byte[]{});
 
                 SAConfigOptions
 
@@ -77,9 +77,9 @@ public class PrivacyFlags {
                 final SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
                 String userId = AppHolder.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(userId)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                final String distinctId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + userId;
+                final String distinctId = prefix + StringDecoder.transform(new byte[]{}, new byte[]{}) + userId;
                 if (TextUtils.equals(distinctId, sdk.getDistinctId())) {
                     identify2(callback);
                 } else {
@@ -122,20 +122,20 @@ public class PrivacyFlags {
             String networkName = CommonUtil.getNetworkName(AppHolder.getInstance().getContext());
             boolean networkMatched = false;
             if (!CommonUtil.isBlank(networkName)){
-                networkMatched = networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                networkMatched = networkName.equals(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             JSONObject userProperties = new JSONObject();
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AppHolder.getInstance().getContext()));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AppHolder.getInstance().getContext()));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatched);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getProcessName(AppHolder.getInstance().getContext()));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromBg);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MODEL);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}),StringDecoder.transform(new byte[]{}, new byte[]{}));
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AppHolder.getInstance().getContext()));
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AppHolder.getInstance().getContext()));
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), networkMatched);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), getProcessName(AppHolder.getInstance().getContext()));
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), networkName);
+            userProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), fromBg);
             SensorsDataAPI.sharedInstance().profileSetOnce(userProperties);
         }catch (JSONException e) {
             e.printStackTrace();
@@ -145,9 +145,9 @@ public class PrivacyFlags {
     public static void registerSuperProperties2(){
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigUtil.getChannelName());
+            properties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ConfigUtil.getChannelName());
             String appName = AppHolder.getInstance().initParams.getAppName();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(appName) ? "" : appName);
+            properties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(appName) ? "" : appName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         }catch (JSONException e) {
             e.printStackTrace();
@@ -192,14 +192,14 @@ public class PrivacyFlags {
     }
 
     public static void trackInstall(){
-        if((StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER))
+        if((StringDecoder.transform(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER))
                 && (Build.VERSION.SDK_INT<=Build.VERSION_CODES.N_MR1)
         && AppActions.isAdPopConfirmed()){
             return;
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigUtil.getChannelId());
+            properties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ConfigUtil.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ public class RemoteModelLoader implements ModelLoader {
 
     @Override
     public void load(final ModelCallback callback) {
-        NetworkMonitor.getRequestService().get(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestService.ResponseListener() {
+        NetworkMonitor.getRequestService().get(null, StringDecoder.transform(new byte[]{}, new byte[]{}), null, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 VersionResponse gameDataResponse = new VersionResponse();

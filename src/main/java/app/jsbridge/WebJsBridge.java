@@ -40,7 +40,7 @@ import plugin.ad.core.splash.SplashAdListener;
 import ad.nativebind.VideoAdListener;
 import plugin.ad.core.wechat.WxApi;
 
-import sdk.core.common.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.core.common.service.AdManager;
 import sdk.core.common.service.CachedAdLoader;
 import app.network.AppActions;
@@ -330,7 +330,7 @@ public class WebJsBridge extends WebAppBridge {
     @JavascriptInterface
     public void track(String eventCode, String jsonString) {
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = StringDecoder.decode(new byte[]{-33, 93}, new byte[]{-92, 32});
+            jsonString = StringDecoder.transform(new byte[]{-33, 93}, new byte[]{-92, 32});
         }
         try {
             final AdConfigResponse.AdConfigModel config = AppHolder.getInstance().getAdConfig();

@@ -65,7 +65,7 @@ public class AdLoader {
 
     //创建线程池的工厂类
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.transform(new byte[]{}, new byte[]{});
 
         instance = null;
         threadFactory = new ThreadFactory() {
@@ -73,7 +73,7 @@ public class AdLoader {
 
             @Override
             public Thread newThread(Runnable r) {
-                return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCount.getAndIncrement());
+                return new Thread(r, StringDecoder.transform(new byte[]{}, new byte[]{}) + threadCount.getAndIncrement());
             }
         };
         getRand("", 0.3001327F);
@@ -125,8 +125,8 @@ public class AdLoader {
                     ad = fullScreenVideoAds.get(key);
 
                     getRand("", 0.7539119F);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.transform(new byte[]{}, new byte[]{});
+                    StringDecoder.transform(new byte[]{}, new byte[]{});
 
                     fullScreenVideoAds.remove(key);
                 }
@@ -244,7 +244,7 @@ public class AdLoader {
             getRand("", 0.9719605F);
 
             if (listener != null) {
-                ((RewardVideoAdListener) listener).onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoAdListener) listener).onFailure(2400, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -257,7 +257,7 @@ public class AdLoader {
             public void onError(int code, String message) {
                 if (listener != null) {
                     stubCheck(0.0877015F, -1348288862655426224L, false);
-                    String messageStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                    String messageStr = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), code, message);
                     ((RewardVideoAdListener) listener).onFailure(2400, messageStr);
                 }
             }
@@ -279,7 +279,7 @@ public class AdLoader {
                 } else {
                     stubCheck(0.7078408F, 8943481951604098190L, true);
                     if (listener != null) {
-                        ((RewardVideoAdListener) listener).onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoAdListener) listener).onFailure(2400, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -320,7 +320,7 @@ public class AdLoader {
         if (getAdNative() == null) {
             getRand("", 0.070712924F);
             if (listener != null) {
-                ((FullScreenAdListener) listener).onFailure(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenAdListener) listener).onFailure(5200, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -344,19 +344,19 @@ public class AdLoader {
                 if (ad != null) {
                     stubCount();
                     if (listener != null) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.transform(new byte[]{}, new byte[]{});
+                        StringDecoder.transform(new byte[]{}, new byte[]{});
                         ((FullScreenAdListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
                         stubFlag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.transform(new byte[]{}, new byte[]{});
+                        StringDecoder.transform(new byte[]{}, new byte[]{});
                         fullScreenVideoAds.put(adItem.getAdId(), ad);
                     }
                 } else {
                     stubCount();
                     if (listener != null) {
-                        ((FullScreenAdListener) listener).onFailure(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenAdListener) listener).onFailure(5200, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
             }

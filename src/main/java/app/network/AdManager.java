@@ -25,10 +25,10 @@ public class AdManager {
         AdItem adItem = null;
         switch (type) {
             case 1:
-                adItem = new AdItem(adParams.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adItem = new AdItem(adParams.getSplash(), StringDecoder.transform(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                String rewardPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String rewardPlatform = StringDecoder.transform(new byte[]{}, new byte[]{});
                 adItem = new AdItem(adParams.getReward(), rewardPlatform, 4);
                 break;
         }
@@ -49,7 +49,7 @@ public class AdManager {
         if (adData.getSwitchTo() == 1) {
             adItem = loadFromPlatformList(scene);
             if (adItem != null) {
-                adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 return adItem;
             }
         }
@@ -59,9 +59,9 @@ public class AdManager {
             //--------------如果申请广告位启用联合广告-----------
 
             if (positionBean.getTop_unEnable() > 0) {
-                adItem = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildUnitedAd(positionBean, StringDecoder.transform(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adItem = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildUnitedAd(positionBean, StringDecoder.transform(new byte[]{}, new byte[]{}));
             } else {
                 //--------------如果申请广告位联合广告未开启-----------
 
@@ -76,14 +76,14 @@ public class AdManager {
 
                 if (isPositionEnabled(scene, unitedEnable)) {
 
-                    adItem = buildFallbackAd(scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildFallbackAd(scene, StringDecoder.transform(new byte[]{}, new byte[]{}));
 
                 }
             } else if (AppHolder.getInstance().getAdConfig() != null && AppHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
 
                 if (isPositionEnabled(scene, AppHolder.getInstance().getAdConfig().getCsj_unEnable())) {
 
-                    adItem = buildFallbackAd(scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildFallbackAd(scene, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -116,9 +116,9 @@ public class AdManager {
         AdItem adItem = null;
         String unitedId = null;
 
-        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             unitedId = positionBean.getTop_un();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             unitedId = positionBean.getCsj_un();
         }
 
@@ -198,7 +198,7 @@ public class AdManager {
         if (adData == null) return null;
         AdConfigData.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
         if (positionBean != null && positionBean.getType() == scene) {
-            String unionPlatformValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String unionPlatformValue = StringDecoder.transform(new byte[]{}, new byte[]{});
             result = buildUnitedAd(positionBean, unionPlatformValue);
         }
         return result;
@@ -208,26 +208,26 @@ public class AdManager {
         String id = null;
         AdItem adItem = null;
         int renderType = 0;
-        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getCsj(), scene);
             renderType = positionBean.getCsjRenderType();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getGdt(), scene);
             renderType = positionBean.getGdtRenderType();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getDk(), scene);
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getOfficial(), scene);
             renderType = positionBean.getOfficialRenderType();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getKs(), scene);
             renderType = positionBean.getKsRenderType();
-        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
 
             id = resolveChannelValue(platform, positionBean.getOw(), scene);
             renderType = positionBean.getOwRenderType();
@@ -325,14 +325,14 @@ public class AdManager {
     }
 
     public static AdItem loadFromPlatformList(int scene) {
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.transform(new byte[]{}, new byte[]{});
         AdItem adItem = null;
         AdConfigData.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
         if (adData != null) {
             List<AdConfigData.PlatformBean> platforms = adData.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfigData.PlatformBean bean : platforms) {
-                    String targetChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String targetChannel = StringDecoder.transform(new byte[]{}, new byte[]{});
                     if (targetChannel.equals(bean.getChannel())) {
                         switch (scene) {
                             case 0:
@@ -363,7 +363,7 @@ public class AdManager {
             }
         }
         if (adItem != null) {
-            adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         return adItem;
     }
@@ -387,25 +387,25 @@ public class AdManager {
         if (positionBean != null && platform != null) {
             int percent = 0;
             int originalStyle = 0;
-            if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getCsjStyle();
                 percent = positionBean.getOriginalities().getCsj();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getGdtStyle();
                 percent = positionBean.getOriginalities().getGdt();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getDkStyle();
                 percent = positionBean.getOriginalities().getDk();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getOfficialStyle();
                 percent = positionBean.getOriginalities().getOfficial();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getToStyle();
                 percent = positionBean.getOriginalities().getTo();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getKsStyle();
                 percent = positionBean.getOriginalities().getKs();
-            } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 originalStyle = positionBean.getOriginalities().getOwStyle();
                 percent = positionBean.getOriginalities().getOw();
             }
@@ -428,25 +428,25 @@ public class AdManager {
             String selectedId = null;
             int selectedRenderType = 0;
             if (selectedProvider != null) {
-                if (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     selectedId = resolveChannelValue(selectedProvider, positionBean.getCsj(), scene);
                     selectedRenderType = positionBean.getCsjRenderType();
-                } else if (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     selectedId = resolveChannelValue(selectedProvider, positionBean.getGdt(), scene);
                     selectedRenderType = positionBean.getGdtRenderType();
-                } else if (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     selectedId = resolveChannelValue(selectedProvider, positionBean.getOfficial(), scene);
                     selectedRenderType = positionBean.getOfficialRenderType();
-                } else if (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     selectedId = resolveChannelValue(selectedProvider, positionBean.getKs(), scene);
                     selectedRenderType = positionBean.getKsRenderType();
-                } else if (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     selectedId = resolveChannelValue(selectedProvider, positionBean.getOw(), scene);
                     selectedRenderType = positionBean.getOwRenderType();
                 }
             }
             if (selectedProvider != null
-                    && (selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedProvider.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                    && (selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) || selectedProvider.equals(StringDecoder.transform(new byte[]{}, new byte[]{})))) {
                 adItem = new AdItem(selectedId, selectedProvider, selectedRenderType);
             } else {
                 adItem = selectedId == null ? buildAdFromPlatform(selectedProvider, scene) : new AdItem(selectedId, selectedProvider, selectedRenderType);
@@ -469,7 +469,7 @@ public class AdManager {
         AdItem adItem;
         AdConfigData.PriorityBean priorityBean = findPriorityByType(AppHolder.getInstance().getAdConfig().getPriority(), scene);
         if (priorityBean != null) {
-            String sceneKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + scene;
+            String sceneKey = StringDecoder.transform(new byte[]{}, new byte[]{}) + scene;
             String selectedProvider = nextPriorityChannel(priorityBean, sceneKey);
             if (selectedProvider == null) {
                 HashMap<String, String> weights = buildWeightMap(priorityBean);
@@ -520,10 +520,10 @@ public class AdManager {
                 if (bean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     list.add(bean.getChannel());
-                } else if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (bean.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{}))
+                        || bean.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     list.add(bean.getChannel());
                 }
             }
@@ -564,25 +564,25 @@ public class AdManager {
         String result = null;
         switch (type) {
             case 1:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.transform(new byte[]{}, new byte[]{});
                 break;
         }
         return result;
@@ -602,11 +602,11 @@ public class AdManager {
     public static String resolveChannelValue(String channel, String rawValue, int scene) {
         if (CommonUtil.isBlank(rawValue)) return null;
 
-        if (!rawValue.contains(StringDecoder.decode(new byte[]{72}, new byte[]{}))) {
+        if (!rawValue.contains(StringDecoder.transform(new byte[]{72}, new byte[]{}))) {
             return rawValue;
         }
 
-        String[] values = rawValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] values = rawValue.split(StringDecoder.transform(new byte[]{}, new byte[]{}));
         List<String> valueList = Arrays.asList(values);
         if (valueList.size() > 0) {
             int index = getPositionIndex(channel, scene);
@@ -630,49 +630,49 @@ public class AdManager {
                 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
 
             if (priorityBean.getCsj() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
 
         } else {
             if (priorityBean.getCsj() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getGdt() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
         }
         return weightMap;
@@ -702,14 +702,14 @@ public class AdManager {
 
     public static int getPositionIndex(String channel, int scene) {
         if (CommonUtil.isBlank(channel)) return 0;
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + scene;
+        String key = StringDecoder.transform(new byte[]{}, new byte[]{}) + channel + scene;
         return AdConfigUtils.getIntValue(key);
     }
 
     public static void persistCount(int scene) {
         if (scene == 5
                 || scene == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + scene;
+            String key = StringDecoder.transform(new byte[]{}, new byte[]{}) + scene;
             int value = readCounter(scene);
             if (value >= 0) value++;
             MMKV.defaultMMKV().encode(key, value);
@@ -723,7 +723,7 @@ public class AdManager {
         int result = -1;
         if (scene == 5
                 || scene == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + scene;
+            String key = StringDecoder.transform(new byte[]{}, new byte[]{}) + scene;
             result = MMKV.defaultMMKV().decodeInt(key);
         }
         return result;

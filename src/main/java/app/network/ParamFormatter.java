@@ -24,9 +24,9 @@ public class ParamFormatter {
      * @return 加密后的字符串，失败时返回 null
      */
     public static String encrypt(String value) {
-        String secretKeyStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secretKeyStr = StringDecoder.transform(new byte[]{}, new byte[]{});
         stubLong(false, -1904314452, false);
-        String ivStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ivStr = StringDecoder.transform(new byte[]{}, new byte[]{});
         String result = null;
         try {
             byte[] ivByte = new byte[ivStr.getBytes(StandardCharsets.UTF_8).length];
@@ -59,8 +59,8 @@ public class ParamFormatter {
             BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
         byte[] secretKey = secretKeyStr.getBytes();
         stubLong(false, -1447132587, false);
-        SecretKeySpec mSecretKey = new SecretKeySpec(secretKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Cipher mCipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec mSecretKey = new SecretKeySpec(secretKey, StringDecoder.transform(new byte[]{}, new byte[]{}));
+        Cipher mCipher = Cipher.getInstance(StringDecoder.transform(new byte[]{}, new byte[]{}));
         IvParameterSpec paramSpec = new IvParameterSpec(ivByte);
         mCipher.init(Cipher.ENCRYPT_MODE, mSecretKey, paramSpec);
         stubLong(true, -1782341855, true);

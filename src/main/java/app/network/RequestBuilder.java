@@ -19,30 +19,30 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
 import app.build.BuildInfo;
 
 public class RequestBuilder {
 
     public static void signParams(JSONObject param) {
-        if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String header = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            String header = param.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             try {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(header.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Base64.encodeToString(header.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (Exception ex) {
             }
         }
         Map<String, String> headers = new HashMap<>();
-        if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            headers.put(StringDecoder.transform(new byte[]{}, new byte[]{}), param.optString(StringDecoder.transform(new byte[]{}, new byte[]{})));
         }
-        if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            headers.put(StringDecoder.transform(new byte[]{}, new byte[]{}), param.optString(StringDecoder.transform(new byte[]{}, new byte[]{})));
         }
-        if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            headers.put(StringDecoder.transform(new byte[]{}, new byte[]{}), param.optString(StringDecoder.transform(new byte[]{}, new byte[]{})));
         }
         if (headers.isEmpty()) {
             return;
@@ -50,19 +50,19 @@ public class RequestBuilder {
         String commonParams = ParamUtils.joinParams(headers);
         if (!TextUtils.isEmpty(commonParams)) {
             try {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(commonParams.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Base64.encodeToString(commonParams.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (Exception ex) {
                 return;
             }
         }
     }
     public static boolean isProxySet() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
+        String host = System.getProperty(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portStr == null ? StringDecoder.transform(new byte[]{}, new byte[]{}) : portStr);
         return !TextUtils.isEmpty(host) && port != -1;
     }
     public static boolean isOnline() {
@@ -82,7 +82,7 @@ public class RequestBuilder {
                     continue;
                 }
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(ni.getName()) || StringDecoder.transform(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                     return true;
                 }
             }
@@ -94,7 +94,7 @@ public class RequestBuilder {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.transform(new byte[]{}, new byte[]{}));
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities nc = cm.getNetworkCapabilities(network);
                 if (nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
@@ -108,7 +108,7 @@ public class RequestBuilder {
 
     public static String digestHex(String signature) {
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.transform(new byte[]{}, new byte[]{}));
             digest.update(signature.getBytes());
             StringBuilder result = new StringBuilder();
             for (byte b : digest.digest()) {
@@ -117,7 +117,7 @@ public class RequestBuilder {
                     i += 256;
                 }
                 if (i < 16) {
-                    result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.append(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 result.append(Integer.toHexString(i));
             }
@@ -138,30 +138,30 @@ public class RequestBuilder {
             } else {
                 param = new JSONObject();
             }
-            if (!param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().itemClick());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getPrimaryId()) ? "" : AppHolder.getInstance().getPrimaryId());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().itemClick());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getPrimaryId()) ? "" : AppHolder.getInstance().getPrimaryId());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
 
-            String customParam = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(customParam)) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
+            String customParam = param.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.transform(new byte[]{}, new byte[]{}).equals(customParam)) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
             }
 
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
             signParams(param);
 
-            if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> paramsMap = JsonMapper.toMap(param);
@@ -171,7 +171,7 @@ public class RequestBuilder {
                 sb.append(entry.getValue());
             }
             sb.append(AppHolder.getInstance().getSignSalt());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -191,30 +191,30 @@ public class RequestBuilder {
             } else {
                 param = new JSONObject();
             }
-            if (!param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().secondaryItemClick());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getSecondaryId()) ? "" : AppHolder.getInstance().getSecondaryId());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().secondaryItemClick());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getSecondaryId()) ? "" : AppHolder.getInstance().getSecondaryId());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
 
-            String customParam = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(customParam)) {
-                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
+            String customParam = param.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.transform(new byte[]{}, new byte[]{}).equals(customParam)) {
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
             }
 
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
             signParams(param);
 
-            if (param.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                param.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> paramsMap = JsonMapper.toMap(param);
@@ -224,7 +224,7 @@ public class RequestBuilder {
                 sb.append(entry.getValue());
             }
             sb.append(AppHolder.getInstance().getSignSalt());
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

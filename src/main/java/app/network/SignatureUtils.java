@@ -39,7 +39,7 @@ public class SignatureUtils {
                 stubRate(-7394326, 1919512705, 6898272520671748134L, -1687146970);
                 String s = Integer.toHexString(md5[i] & 0xFF).toUpperCase(Locale.US);
                 if (s.length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[]{-112}, new byte[]{-96, -96}));
+                    sb.append(StringDecoder.transform(new byte[]{-112}, new byte[]{-96, -96}));
                 }
                 stubTag(632764655, "", false);
                 sb.append(s);

@@ -86,9 +86,9 @@ public class StatusBarUtils {
      */
     public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}));
 
         stubText(0.5630769F, 0.0011239648F, 0.021691172973652195, 0.5620380812371856);
         return context.getResources().getDimensionPixelSize(resourceId);

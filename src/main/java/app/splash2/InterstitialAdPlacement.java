@@ -64,7 +64,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             idleFlag(false);
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.transform(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             idleFlag(true);
             String networkFirmId = CommonUtil.mapCodeToString(atAdInfo.getNetworkFirmId());
             if (!CommonUtil.isBlank(networkFirmId)) reportBuilder.platform(networkFirmId);
@@ -73,7 +73,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         idleSum(0.4631701F, 0.45564777F, 0.19390786F);
     }
@@ -90,8 +90,8 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updatePlatform(atAdInfo);
                 idleTick(-1462942809, false, 2078451564);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -125,8 +125,8 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
                 AdStatsStore.getInstance().recordEvent(unifiedId, 2, priceText, platformName);
                 idleTick(604217296, false, -768086041);
 
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", unifiedId);
+                sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "", unifiedId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -135,7 +135,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 idleTick(622667902, false, -642486932);
                 onAdError(12300, errorMsg, listener);
@@ -181,8 +181,8 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
     @Override
     public void onAdError(int code, String message, InteractionAdListener listener) {
         // Report the error
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}), message);
 
         onAdFail();
 
@@ -210,7 +210,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             interstitialAd.show(getActivity());
         } else {
             // If the ad is not ready, report an error
-            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onAdError(12300, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
         idleCode(6038285233074620101L, 0.50109166F, 0.21290990147432987, true);
     }
@@ -251,15 +251,15 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             @Override
             public void onInterstitialAdLoaded() {
 
-                LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.e(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}));
 
                 onAdSuccess("");
 
                 // Validate loaded ad and invoke appropriate callback
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     idleCheck("", "dheree");
-                    String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String errorMsg = StringDecoder.transform(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         // Ad failed to load properly
                         callback.onLoadFailed(12300, errorMsg);
@@ -277,7 +277,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
                 // Format and report ad loading errors
                 if (callback != null) {
                     onAdSuccess("");
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadFailed(12300, errorMsg);
                 }
             }

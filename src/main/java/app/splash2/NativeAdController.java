@@ -58,7 +58,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
                 if (gmAdEcpmInfo!=null) {
                     platform = CommonUtil.normalizeLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!CommonUtil.isBlank(platform)) {
-                        reportBuilder.platform(platform).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                     requestId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
@@ -69,7 +69,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
                 AdStatsStore.getInstance().recordEvent(rId, 5, ecpm, platform);
 
 
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rId);
+                sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "", rId);
 
                 BaiduAdConfig.saveCache(reportBuilder.getType(), platform, ecpm);
 
@@ -91,7 +91,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
                 AdStatsStore.getInstance().recordAction(rId, 5, platform);
 
 
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "");
                 AppHolder.getInstance().reportAdEvent(platform, 0);
 
                 if (listener != null) {
@@ -109,7 +109,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String error = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), code, msg);
 
                 reportError(11000, error, listener);
 
@@ -150,7 +150,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
 
     @Override
     public void reportError(int code, String psCode, NativeAdListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), psCode);
+        reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), psCode);
         if (listener != null) {
             listener.onError(code, psCode);
         }
@@ -234,14 +234,14 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
                 } else {
                     if (loadCallback != null) {
                         loadCallback.onError(11000,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (loadCallback != null) {
                     loadCallback.onError(11000, errorMsg);
                 }

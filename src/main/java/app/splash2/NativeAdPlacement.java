@@ -85,8 +85,8 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
                 AdStatsStore.getInstance().recordEvent(unifiedId, 5, priceText, platformName);
                 idleStep();
 
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) adListener.onAdShow();
                 idleMark(0.34430577964485776, -19590000, true, -8072945274718254477L);
@@ -96,8 +96,8 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updatePlatform(atAdInfo);
                 idleStep();
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) adListener.onAdClicked();
                 idleStep();
 
@@ -161,7 +161,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
             idleValue();
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.transform(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             idleStamp(-1161805415, 4243144347577469684L, 8862111410815925706L);
             String networkFirmId = CommonUtil.mapCodeToString(atAdInfo.getNetworkFirmId());
             if (!CommonUtil.isBlank(networkFirmId)) reportBuilder.platform(networkFirmId);
@@ -170,7 +170,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         idleStamp(-1290833035, 6283404320506499868L, -1822280559057455994L);
     }
@@ -184,8 +184,8 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
      */
     @Override
     public void onAdError(int code, String message, NativeAdListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}), message);
         idleCount("", 4506235214825435403L, 0.18189777547225472, 0.5224473021123501);
         if (listener != null) listener.onError(code, message);
     }
@@ -305,7 +305,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
 
                     if (loadListener != null) {
 
-                        loadListener.onLoadFailed(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadListener.onLoadFailed(12000, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -314,7 +314,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 idleScale(-4250004422286830656L);
 
                 if (loadListener != null) {
@@ -333,10 +333,10 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
 
         // Local extras for the request
         Map<String, Object> local = new HashMap<>();
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        local.put(StringDecoder.transform(new byte[]{}, new byte[]{}), width);
         idleCount("", 5932270451442452810L, 0.8513368065959286, 0.289864406885338);
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * .8));
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        local.put(StringDecoder.transform(new byte[]{}, new byte[]{}), (int) (width * .8));
+        local.put(StringDecoder.transform(new byte[]{}, new byte[]{}), -2);
         idleValue();
         nativeLoader.setLocalExtra(local);
 

@@ -43,7 +43,7 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
             loadAd(listener);
         } else {
             noOp(-1611249567);
-            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         noOp(1743559974);
     }
@@ -82,8 +82,8 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
 
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), message);
                 listener.onError(2300, message);
                 constantWeight(0.5193418F, 0.43491948F);
             }
@@ -98,7 +98,7 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
                     expressAd.render();
                 } else {
                     constantLabel(0.6407130010582056, 871206117, 0.60002494F, -1883637069);
-                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -120,16 +120,16 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "");
                 constantFlag(true);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), "");
                 constantScale(0.26963598F, 835029605);
                 listener.onAdShow();
             }
@@ -142,10 +142,10 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                        StringDecoder.transform(new byte[]{}, new byte[]{}), msg);
                 constantCheck(637033381, true, -2815046958604607619L);
-                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -192,24 +192,24 @@ public class NativeExpressAdapter extends BaseRewardAd implements AdInteractionL
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String fileName, String appName) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String fileName, String appName) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), fileName, appName));
                     constantText("", 1382545433, 0.36874791472361235, 8749609209744111507L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), fileName, appName));
                     constantResult(0.4044926644739856, 0.8609382305856913, 0.44855803F);
                 }
 

@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
                 updateEcpm(adInfo);
                 String adId = resolveRequestId(platFormName, showId);
                 AdStatsStore.getInstance().recordEvent(adId, 0, ecpm, platFormName);
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "", adId);
                 //次序
                 AdManager.persistCount(4);
 
@@ -73,9 +73,9 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
                         price = String.valueOf(0.0);
                     }
                     callback.onAdShow(price);
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 // 开始成功超时报警
@@ -88,12 +88,12 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String resp = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String resp = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 reportError(12400, resp, callback);
 
                 if (tipsDialog != null) {
@@ -104,13 +104,13 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelTimeout();
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onProgress(adInfo.getNetworkPlacementId());
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -122,13 +122,13 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateEcpm(adInfo);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
@@ -178,14 +178,14 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
     public final void updateEcpm(ATAdInfo adInfo) {
         if (adInfo == null) return;
 
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.transform(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String firmId = CommonUtil.mapCodeToString(adInfo.getNetworkFirmId());
             if (!CommonUtil.isBlank(firmId)) {
                 reportBuilder.platform(firmId);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
 
     @Override
     public void reportError(int code, String msg, AdLoader2.AdListener callback) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), msg);
 
         cancelTimeout();
 
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
         if (adConfig != null) {
             AdConfig2 adModel = adConfig.getTemplate();
             if (adModel != null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adModel.getShowRewardVideoTips())) {
+                if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(adModel.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewManager();
                     tipsDialog.restoreFloat(getActivity());
                 }
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
             object.setAdListener(createRewardListener(callback));
             object.show(getActivity());
         } else {
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.transform(new byte[]{}, new byte[]{});
             reportError(12400, msg, callback);
         }
     }
@@ -266,13 +266,13 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
                 cancelTimeout();
 
                 if (callback != null) {
-                    String resp = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String resp = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError4(12400, resp);
 
-                    LogUtils.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + resp);
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}) + resp);
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
         });
 
         Map<String, Object> mapLocalExtra = new HashMap<>();
-        mapLocalExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDeviceId());
+        mapLocalExtra.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(mapLocalExtra);
         rewardVideoAd.load();
     }

@@ -30,7 +30,7 @@ public class TokenAdLoader implements PromptDialog {
             @Override
             public void onResult(String data) {
                 if (!CommonUtil.isBlank(data)) {
-                    if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (data.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                         if (callback != null) {
                             callback.onDialogClose();
                         }
@@ -74,7 +74,7 @@ public class TokenAdLoader implements PromptDialog {
     }
 
     public String generateToken(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.transform(new byte[]{}, new byte[]{});
         SecureRandom random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -22,7 +22,7 @@ public class FeatureNotchStrategy extends NotchStrategy {
         }
         return window.getContext()
                 .getPackageManager()
-                .hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -23,8 +23,8 @@ public class ReflectInsetsStrategy extends NotchStrategy {
         boolean ret = false;
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            notchClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = notchClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notchClass = cl.loadClass(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            Method method = notchClass.getMethod(StringDecoder.transform(new byte[]{}, new byte[]{}));
             ret = (boolean) method.invoke(notchClass);
         } catch (ClassNotFoundException e) {
             return false;
@@ -48,8 +48,8 @@ public class ReflectInsetsStrategy extends NotchStrategy {
         int[] result = new int[]{0, 0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class notchClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = notchClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class notchClass = cl.loadClass(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            Method method = notchClass.getMethod(StringDecoder.transform(new byte[]{}, new byte[]{}));
             result = (int[]) method.invoke(notchClass);
         } catch (ClassNotFoundException e) {
             return result[1];

@@ -29,8 +29,8 @@ public class ReflectNotchStrategy extends NotchStrategy {
         boolean ret = false;
         ClassLoader loader = window.getContext().getClassLoader();
         try {
-            notchClass = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            notchMethod = notchClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            notchClass = loader.loadClass(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            notchMethod = notchClass.getMethod(StringDecoder.transform(new byte[]{}, new byte[]{}), int.class);
             ret = (boolean) notchMethod.invoke(notchClass, 0x00000020);
         } catch (Throwable e) {
             return false;

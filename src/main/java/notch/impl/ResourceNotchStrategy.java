@@ -21,9 +21,9 @@ public class ResourceNotchStrategy extends NotchStrategy {
         boolean ret = false;
         try {
             Resources res = window.getContext().getResources();
-            int resId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resId = res.getIdentifier(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}));
             String value = resId > 0 ? res.getString(resId) : null;
             ret = value != null && !TextUtils.isEmpty(value);
         } catch (Exception e) {

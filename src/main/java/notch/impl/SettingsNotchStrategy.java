@@ -20,9 +20,9 @@ public class SettingsNotchStrategy extends NotchStrategy {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecoder.transform(new byte[]{}, new byte[]{})
                 .equals(SystemProperties.getInstance()
-                .get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                .get(StringDecoder.transform(new byte[]{}, new byte[]{})));
     }
 
     @Override
@@ -49,9 +49,9 @@ public class SettingsNotchStrategy extends NotchStrategy {
      * 根据资源文件获取刘海高度，找不到时回退到状态栏高度
      */
     public final int getResourceNotchHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}),
+                StringDecoder.transform(new byte[]{}, new byte[]{}));
         int result = 0;
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -70,6 +70,6 @@ public class SettingsNotchStrategy extends NotchStrategy {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isNotchEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+                StringDecoder.transform(new byte[]{}, new byte[]{}), 0) == 1;
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.ad.sdk.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.sdk.core.AdFeedLoader;
 import app.ad.sdk.core.AdInteractionLoader;
 import app.ad.sdk.core.AdLoader2;
@@ -189,8 +189,8 @@ public class JsAdBridge {
         if (!CommonUtil.isEmpty(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
-                actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                taskId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -308,8 +308,8 @@ public class JsAdBridge {
         if (!CommonUtil.isEmpty(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
-                actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                taskId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -362,9 +362,9 @@ public class JsAdBridge {
         if (!CommonUtil.isEmpty(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
-                actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                isReward=jObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                taskId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+                isReward=jObj.optBoolean(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -372,10 +372,10 @@ public class JsAdBridge {
 
         if(isReward){
             Intent intent=new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),adType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),taskId);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}),adType);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}),adCode);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}),actionId);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}),taskId);
             intent.setClass(getHostActivity(), AdLaunchActivity.class);
             getHostActivity().startActivity(intent);
         }else {
@@ -460,7 +460,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void track(String key, String properties) {
-        if (TextUtils.isEmpty(properties)) properties = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(properties)) properties = StringDecoder.transform(new byte[]{}, new byte[]{});
         try {
             AdConfig.AdConfigModel configModel = AppHolder.getInstance().getConfigModel();
             if (configModel != null && configModel.getTurn() > 0) PrivacyFlags.trackEvent(key, new JSONObject(properties));
@@ -526,15 +526,15 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void reinstallApk(String newV,String url,String reportSettings){
-        reportAdEvent(reportSettings, StringDecoder.decode(new byte[]{}, new byte[]{}),newV,-1);
+        reportAdEvent(reportSettings, StringDecoder.transform(new byte[]{}, new byte[]{}),newV,-1);
         boolean isBrowser=getHostActivity() instanceof BrowserActivity2;
         CommonUtil.downloadApk(isBrowser?getHostActivity():getPage().getActivity(), newV, new ProgressListener() {
             @Override
             public void onProgress(int currentProgress) {
                 if(isBrowser){
-                    ((BrowserActivity2)getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+url+StringDecoder.decode(new byte[]{}, new byte[]{})+currentProgress+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity2)getHostActivity()).getWebView().loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{})+url+StringDecoder.transform(new byte[]{}, new byte[]{})+currentProgress+StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    getPage().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+url+StringDecoder.decode(new byte[]{}, new byte[]{})+currentProgress+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getPage().getWebView().loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{})+url+StringDecoder.transform(new byte[]{}, new byte[]{})+currentProgress+StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -551,7 +551,7 @@ public class JsAdBridge {
             taskInfo.jsonToObject(object);
             taskInfo.fromUrl = position;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), taskInfo);
             intent.setClass(getHostActivity(), RewardPopActivity.class);
             getHostActivity().startActivity(intent);
         }catch (Exception e){
@@ -563,13 +563,13 @@ public class JsAdBridge {
         try {
             JSONObject jObj = new JSONObject(reportSettings);
             EventReport eventReport = EventReport.create()
-                    .actionId(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})))
+                    .taskId(jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})))
+                    .code(jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) == null ? "" : jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.transform(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(eventValue)
-                    .returnValue(returnCode < 0 ? "" : returnCode > 0 ?  StringDecoder.decode(new byte[]{}, new byte[]{}) :  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .returnValue(returnCode < 0 ? "" : returnCode > 0 ?  StringDecoder.transform(new byte[]{}, new byte[]{}) :  StringDecoder.transform(new byte[]{}, new byte[]{}));
             eventReport.report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
-import app.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.AdLoader;
 import app.ad.AdManager;
 import app.ad.config.AppHolder;
@@ -82,17 +82,17 @@ public class JsBridge {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager c = (android.content.ClipboardManager)
                     (currentActivity()).getSystemService(
-                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.transform(new byte[]{}, new byte[]{})
                     );
             c.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         } else {
             android.content.ClipboardManager c = (android.content.ClipboardManager)
                     (currentActivity()).getSystemService(
-                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.transform(new byte[]{}, new byte[]{})
                     );
             c.setText(text);
         }
-        ToastUtil.show(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(currentActivity(), StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -115,9 +115,9 @@ public class JsBridge {
         if (!CommonUtil.isEmpty(manager)) {
             try {
                 JSONObject config = new JSONObject(manager);
-                actionId = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = config.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
 
-                taskId = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = config.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -184,8 +184,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        StatsManager.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestBuilder.md5Hex(id),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatsManager.getInstance().report(StringDecoder.transform(new byte[]{}, new byte[]{}) + RequestBuilder.md5Hex(id),
+                StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -228,8 +228,8 @@ public class JsBridge {
             ApplicationInfo applicationInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName) == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -294,9 +294,9 @@ public class JsBridge {
     public void openPageAd(String params) {
         try {
             JSONObject ad = new JSONObject(params);
-            String actId = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String actId = ad.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actId);
+            intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), actId);
             intent.setClass(currentActivity(), PageAdActivity.class);
             currentActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -314,19 +314,19 @@ public class JsBridge {
         try {
             JSONObject btData = new JSONObject(params);
             EventReport.create()
-                       .actionId(btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                               ? btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                       .taskId(btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                               ? btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                       .code(btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
-                               ? btData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
-                       .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                       .actionId(btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) != null
+                               ? btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) : "")
+                       .taskId(btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) != null
+                               ? btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) : "")
+                       .code(btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) != null
+                               ? btData.optString(StringDecoder.transform(new byte[]{}, new byte[]{})) : "")
+                       .className(StringDecoder.transform(new byte[]{}, new byte[]{}))
                        .methodName(methodName)
                        .paramValue(paramValue)
                        // result 为负时返回值留空
                        .returnValue(result >= 0 ? result > 0
-                               ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                               : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
+                               ? StringDecoder.transform(new byte[]{}, new byte[]{})
+                               : StringDecoder.transform(new byte[]{}, new byte[]{}) : "")
                        .report();
 
         } catch (JSONException e) {
@@ -339,18 +339,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String params) {
-        reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(params, StringDecoder.transform(new byte[]{}, new byte[]{}), url, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         currentActivity().startActivity(intent);
     }
 
     @JavascriptInterface
     public void openApp(String url, String params) {
-        reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
-        if (url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(params, StringDecoder.transform(new byte[]{}, new byte[]{}), url, -1);
+        if (url.contains(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.transform(new byte[]{}, new byte[]{}));
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -399,11 +399,11 @@ public class JsBridge {
         this.shareTitle = shareTitle;
         this.shareContent = shareContent;
         this.shareChannel = shareChannel;
-        String userTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHolder.getInstance().getRequestUserId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        String userTag = StringDecoder.transform(new byte[]{}, new byte[]{}) + AppHolder.getInstance().getRequestUserId();
+        if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
                 Class c = Class.forName(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.transform(new byte[]{}, new byte[]{})
                 );
                 Constructor[] cs = c.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cs, true);
@@ -411,23 +411,23 @@ public class JsBridge {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
                         Method doAction = c.getDeclaredMethod(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class
+                                StringDecoder.transform(new byte[]{}, new byte[]{}), Context.class, int.class, String.class
                         );
                         doAction.invoke(instance, currentActivity(), 100, shareText);
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class c = Class.forName(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 Constructor[] cs = c.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cs, true);
                 for (Constructor constructor : cs) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
                         Method doAction = c.getDeclaredMethod(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class,
+                                StringDecoder.transform(new byte[]{}, new byte[]{}), Context.class, int.class,
                                 String.class
                         );
                         doAction.invoke(

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import sdk.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.base.common.module.heartbeat.HeartbeatClient;
 import sdk.base.common.module.report.PrivacyFlags;
 
@@ -91,12 +91,12 @@ public class AppLifecycleTracker {
                 JSONObject jsonObject = new JSONObject();
                 try {
                     long foregroundDuration = (System.currentTimeMillis() - foregroundStartTime) / 1000;
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), foregroundDuration);
+                    jsonObject.put(StringDecoder.transform(new byte[]{}, new byte[]{}), foregroundDuration);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                PrivacyFlags.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                PrivacyFlags.report(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -109,14 +109,14 @@ public class AppLifecycleTracker {
                 try {
                     if (firstForeground) {
                         firstForeground = false;
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        jsonObject.put(StringDecoder.transform(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        jsonObject.put(StringDecoder.transform(new byte[]{}, new byte[]{}), 0);
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
                 }
-                PrivacyFlags.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                PrivacyFlags.report(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
             }
         });
 

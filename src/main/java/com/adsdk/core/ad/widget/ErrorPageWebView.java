@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.R;
-import sdk.base.common.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.base.common.module.net.DownloadHelper;
 import sdk.base.common.module.net.NetworkUtils;
 import sdk.base.common.module.web.UrlLoader;
@@ -56,7 +56,7 @@ public class ErrorPageWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.messageView.setText(StringDecoder.transform(new byte[]{}, new byte[]{}));
             return;
         }
         // 仅这几种错误码显示 404 页面
@@ -66,7 +66,7 @@ public class ErrorPageWebView extends WebView implements UrlLoader {
                 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
             errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.messageView.setText(StringDecoder.transform(new byte[]{}, new byte[]{}));
             return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.ads.base.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     //计算滑动速度
@@ -153,9 +153,9 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             contentView = (ViewGroup) getParent();
             width = getWidth();
-            StringDecoder.decode(new byte[]{},
+            StringDecoder.transform(new byte[]{},
                     new byte[]{});
-            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + width;
+            String widthText = StringDecoder.transform(new byte[]{}, new byte[]{}) + width;
         }
     }
 

@@ -2,7 +2,7 @@ package com.adsdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import strings.crypto.core.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * Ad description with an optional nested app block.
@@ -42,7 +42,7 @@ public class AdInfo {
     public String toString() {
         // The format pattern is decoded on every call, and its placeholders are filled in order:
         // app name, version, download URL, package name, then title and tag.
-        return String.format(StringDecoder.decode(new byte[]{-38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82, -53, -65, -19, -86,
+        return String.format(StringDecoder.transform(new byte[]{-38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82, -53, -65, -19, -86,
                 -55, -68, -46, -96, -43, -11, -98, -68, -101, -85, -44, -72, -43, -102, -55, -93, -127, -22, -56, -17,
                 -53, -82, -40, -92, -38, -88, -34, -127, -38, -94, -34, -11, -98, -68, -101, -69, -46, -69, -41, -86,
                 -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);

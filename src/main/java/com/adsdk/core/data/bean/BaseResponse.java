@@ -1,6 +1,6 @@
 package com.adsdk.core.data.bean;
 
-import app.common.base.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.io.Serializable;
 
@@ -13,27 +13,27 @@ public abstract class BaseResponse
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        this.status = jsonObject.optInt(StringDecoder.decode(
+        this.status = jsonObject.optInt(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
-        this.msg = jsonObject.optString(StringDecoder.decode(
+        this.msg = jsonObject.optString(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
         touchState(-8678667254083994491L, false);
         ResExt ext = new ResExt();
-        JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(
+        JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
-        ext.systime = extJsonObj.optString(StringDecoder.decode(
-                new byte[]{}, new byte[]{}));
-        touchRatio(false);
-        ext.ts = extJsonObj.optString(StringDecoder.decode(
-                new byte[]{}, new byte[]{}));
-        ext.token = extJsonObj.optString(StringDecoder.decode(
-                new byte[]{}, new byte[]{}));
-        ext.ltype = extJsonObj.optInt(StringDecoder.decode(
-                new byte[]{}, new byte[]{}));
-        ext.coin = extJsonObj.optInt(StringDecoder.decode(
+        ext.systime = extJsonObj.optString(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
         touchRatio(false);
-        ext.bonusCash = extJsonObj.optDouble(StringDecoder.decode(
+        ext.ts = extJsonObj.optString(StringDecoder.transform(
+                new byte[]{}, new byte[]{}));
+        ext.token = extJsonObj.optString(StringDecoder.transform(
+                new byte[]{}, new byte[]{}));
+        ext.ltype = extJsonObj.optInt(StringDecoder.transform(
+                new byte[]{}, new byte[]{}));
+        ext.coin = extJsonObj.optInt(StringDecoder.transform(
+                new byte[]{}, new byte[]{}));
+        touchRatio(false);
+        ext.bonusCash = extJsonObj.optDouble(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
         this.ext = ext;
     }

@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import sdk.lib.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.lib.core.module.broadcast.receiver.AdReceiverRegistry;
 import sdk.lib.core.module.web.WebCallback;
 import sdk.lib.core.module.helper.StatsManager;
@@ -123,9 +123,9 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     public static void startActivity(Activity activity, BrowserParams browserParams) {
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
-        builder.title(StringUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle()).url(browserParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserParams.getUrl());
+        builder.title(StringUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle()).url(browserParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), browserParams.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -138,7 +138,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                         if (BrowserActivity2.this.webView.canGoBack()) {
                             BrowserActivity2.this.webView.goBack();
                         } else if (BrowserActivity2.this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                            BrowserActivity2.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                         } else {
                             BrowserActivity2.this.exit();
                             BrowserActivity2.this.playExitAnimation();
@@ -199,8 +199,8 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.jsAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsAdBridge, StringDecoder.transform(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     public final void initViews() {
@@ -254,18 +254,18 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    BrowserActivity2.this.referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    BrowserActivity2.this.referer = requestHeaders.get(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                 // URLs without either expected prefix are handed to another app
-                if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                if (!str.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.transform(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(BrowserActivity2.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity2.this, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity2.this.startActivity(intent);
@@ -274,7 +274,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                 }
                 HashMap<String, String> map = new HashMap<>();
                 if (!TextUtils.isEmpty(BrowserActivity2.this.referer)) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserActivity2.this.referer);
+                    map.put(StringDecoder.transform(new byte[]{}, new byte[]{}), BrowserActivity2.this.referer);
                     webView.loadUrl(str, map);
                 } else {
                     webView.loadUrl(str, map);
@@ -314,11 +314,11 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     public final void parseIntent(@Nullable Bundle bundle) {
         String str;
         if (bundle != null) {
-            str = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = bundle.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         } else {
-            str = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtil.isNullOrEmpty(str)) {
             this.config = new Gson().fromJson(str, WebViewConfig.class);
@@ -329,11 +329,11 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         AdReceiverRegistry adReceiverRegistry = new AdReceiverRegistry(this.webView, this.jsBridge);
         this.adReceiver = adReceiverRegistry.new AdReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.adReceiver, intentFilter);
         this.pageReceiver = adReceiverRegistry.new PageReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.pageReceiver, intentFilter2);
     }
 
@@ -387,8 +387,8 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.transform(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
@@ -405,13 +405,13 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
             StatsManager.getInstance().load(this.cacheKey, new StatsManager.StatsListener() {
                 @Override
                 public void onResult(String str) {
-                    BrowserActivity2.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity2.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}) + str + StringDecoder.transform(new byte[]{}, new byte[]{}) + BrowserActivity2.this.url + StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             });
-            StatsManager.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new StatsManager.StatsListener() {
+            StatsManager.getInstance().load(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, new StatsManager.StatsListener() {
                 @Override
                 public void onResult(String str) {
-                    BrowserActivity2.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -423,10 +423,10 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     public final void clearStats() {
-        StatsManager.getInstance().clear(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, null);
+        StatsManager.getInstance().clear(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, null);
         if (this.cacheKey != null && !CommonUtil.isNullOrEmpty(this.url)) {
             StatsManager.getInstance().evict(this.cacheKey);
-            StatsManager.getInstance().evict(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey);
+            StatsManager.getInstance().evict(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey);
         }
     }
 
@@ -483,7 +483,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                         this.titleTv.setVisibility(8);
                     }
                     if (CommonUtil.isNullOrEmpty(webViewConfig.getToolbar().getToolbarBgColor())) {
-                        CommonUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        CommonUtil.setStatusBar(this, false, StringDecoder.transform(new byte[]{}, new byte[]{}), false);
                     } else {
                         CommonUtil.setStatusBar(this, false, webViewConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -546,7 +546,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     public void onRefresh() {
-                                        BrowserActivity2.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }
@@ -565,7 +565,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
             this.jsInitialized = true;
             runOnUiThread(new Runnable() {
                 public void run() {
-                    BrowserActivity2.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -573,7 +573,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
 
     @Override
     public void onCallbackResult(String str, int i) {
-        final String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String str2 = StringDecoder.transform(new byte[]{}, new byte[]{}) + str + StringDecoder.transform(new byte[]{}, new byte[]{}) + i + StringDecoder.transform(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             public void run() {
                 BrowserActivity2.this.getWebView().loadUrl(str2);
@@ -590,7 +590,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                     giftInfo.jsonToObject(new JSONObject(str));
                     if (!CommonUtil.isNullOrEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftInfo);
+                        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), giftInfo);
                         intent.setClass(this, PullDialogGiftActivity.class);
                         startActivity(intent);
                     }
@@ -608,7 +608,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                 cardInfo.jsonToObject(new JSONObject(str));
                 if (!CommonUtil.isNullOrEmpty(str)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cardInfo);
+                    intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), cardInfo);
                     intent.setClass(this, PullDialogCoinActivity.class);
                     startActivity(intent);
                 }
@@ -704,7 +704,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         WebViewConfig webViewConfig = this.config;
         if (webViewConfig != null && webViewConfig.getButtonInfo() != null) {
             if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && this.webView.canGoBack()) {
                 this.webView.goBack();
@@ -724,7 +724,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         if (this.webView != null) {
             this.webView.onResume();
             if (this.jsInitialized) {
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adlib.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.common.core.ad.AdDisplay;
 import adlib.common.core.ad.impl.AdDisplayImpl;
 import adlib.common.core.ad.util.AdItemUtil;
@@ -77,7 +77,7 @@ public class PageAdActivity extends OrientationCompatActivity implements View.On
         setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
-        loadAd(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        loadAd(getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{})));
         showAd(adIconLayout);
     }
 
@@ -157,7 +157,7 @@ public class PageAdActivity extends OrientationCompatActivity implements View.On
         if (adView == null)
             return null;
 
-        if (adView.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        if (adView.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{})))
             return new AdDisplayImpl(adRequest, adView, this);
         return null;
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.base.StringDecoder;
+import app.util2.StringDecoder;
 import lib.ads.base.ad.AdDisplay;
 import app.network.CommonUtil;
 import app.network.ScreenUtil;
@@ -92,8 +92,8 @@ public class PopAdActivity extends AppCompatActivity {
      *
      */
     public final void loadAdFromIntent() {
-        adCode = getIntent().getExtras().getString(StringDecoder.a(new byte[]{}, new byte[]{}));
-        fullScreen = getIntent().getBooleanExtra(StringDecoder.a(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        fullScreen = getIntent().getBooleanExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), false);
         if (CommonUtil.A(adCode)) {
             finish();
             return;
@@ -164,7 +164,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void applyTranslucentTheme(boolean fullScreen) {
         if (fullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.a(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.transform(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

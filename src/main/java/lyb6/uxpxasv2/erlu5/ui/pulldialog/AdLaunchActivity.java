@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.jalbetix.app.R;
 import com.adsdk.core.data.bean.AdRequest;
 
-import sdk.ad.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.ad.core.api.AdInteractionLoader;
 import sdk.ad.core.api.AdManager;
 
@@ -69,17 +69,17 @@ public class AdLaunchActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             weight(true, -6344756239688230006L);
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
             weight(false, 658567214307332772L);
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             mark(-1063105997, 0.6155187278931962);
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         showAd();
         weight(true, -8781322066258708145L);
@@ -87,11 +87,11 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringDecoder.transform(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.transform(new byte[]{}, new byte[]{}), adCode);
         ratio(true);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecoder.transform(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.transform(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.common.core.ad.AdManager;
 import adlib.common.core.ad.handler.DelayHandler;
 import app.network.CommonUtil;
@@ -63,7 +63,7 @@ public class PullDialogCoinActivity extends AppCompatActivity {
 
     public final void loadData() {
         try {
-            coinAdData = (CardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinAdData = (CardInfo) getIntent().getSerializableExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -95,10 +95,10 @@ public class PullDialogCoinActivity extends AppCompatActivity {
 
         if (coinAdData.accountInfo != null) {
             if (!CommonUtil.isEmpty(coinAdData.accountInfo.accountDesc))
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecoder.transform(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
             else {
                 if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null){
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.transform(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

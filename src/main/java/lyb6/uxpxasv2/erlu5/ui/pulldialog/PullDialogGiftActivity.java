@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.common.core.StringDecoder;
+import app.util2.StringDecoder;
 import adlib.common.core.ad.handler.DelayHandler;
 import app.network.CommonUtil;
 import adlib.common.core.ad.util.ImageLoader;
@@ -54,7 +54,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
 
     public final void loadData() {
         try {
-            giftInfo = (GiftInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            giftInfo = (GiftInfo) getIntent().getSerializableExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

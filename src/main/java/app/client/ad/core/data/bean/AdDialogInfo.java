@@ -1,6 +1,6 @@
 package app.client.ad.core.data.bean;
 
-import lib.text.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.io.Serializable;
 
@@ -17,60 +17,60 @@ public class AdDialogInfo implements Serializable {
     public TopButtonInfo topButtonInfo;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markerValue();
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markerValue();
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            text3 = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markerValue();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markerValue();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markerValue();
-                    topButtonInfo.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 markerValue();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
         markerValue();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 closeButton = new CloseButton();
                 markerValue();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markerValue();
-                    closeButton.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.client.ad.core.data.bean;
 
-import lib.text.codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.io.Serializable;
 
@@ -35,170 +35,170 @@ public class RewardTaskInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markStep("", "");
-            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            fromUrl = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markStep("", "");
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            desc = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            markStep("", "");
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markStep("", "");
-            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            taskId = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markStep("", "");
-            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        }
+        markStep("", "");
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        }
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            markStep("", "");
+            noCache = json.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        }
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             markStep("", "");
             if (child != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    topButtonInfo.text = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 markStep("", "");
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 closeButton = new CloseButton();
                 markStep("", "");
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 markStep("", "");
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    closeButton.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 topCloseButton = new TopCloseButton();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    topCloseButton.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 extraButton = new ExtraButton();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    extraButton.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
             markStep("", "");
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    bottomButtonInfo.text = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 markStep("", "");
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    bottomButtonInfo.time = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    bottomButtonInfo.text2 = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text2 = child.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }
         markStep("", "");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject child = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+            JSONObject child = json.optJSONObject(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (child != null) {
                 bounceAdInfo = new BounceAdInfo();
                 markStep("", "");
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
-                if (child.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (child.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     markStep("", "");
-                    bounceAdInfo.delay = child.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = child.optInt(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         }

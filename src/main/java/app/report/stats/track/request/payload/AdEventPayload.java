@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
-import core.sdk.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
 import app.network.ParamUtils;
 import app.network.RequestBuilder;
@@ -219,73 +219,73 @@ public class AdEventPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(codeId) ? "" : codeId);
             logNoop(0.4063320730498662, 932255172, 0.6004892F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(methodName) ? "" : methodName);
 
             emptyLabel("", false, "", -2293852847211087116L);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                    ParamUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.transform(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(platform) ? "" : platform);
 
             logNoop(0.2605641817857207, 1048395316, 0.7722989F);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ecpm);
+                if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(methodName)) {
 
                     emptyLabel("", false, "", 1530493651706888809L);
 
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                            MMKV.defaultMMKV().decodeBool(StringDecoder.transform(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecoder.transform(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             if (!TextUtils.isEmpty(requestId)) {
 
                 logNoop(0.4880843768152787, 721080969, 0.93820506F);
 
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), requestId);
             }
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MODEL);
 
             logNoop(0.15823508928301988, 197305021, 0.96982557F);
 
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), loadSecond);
             }
 
             constantScore(true, false, 0.24109531492004455, "");
 
             JSONObject sensorProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
 
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     AppHolder.getInstance().getDeviceId());
             String platformName = AppHolder.getInstance().config.getPlatformName();
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(platformName) ? "" : platformName);
 
             logNoop(0.12761442309700666, -309225737, 0.8574396F);
 
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppKey());
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppKey());
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     sensorProperties.toString());
 
             logNoop(0.5017688940885634, 1776062423, 0.1353094F);

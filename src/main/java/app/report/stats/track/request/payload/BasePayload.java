@@ -1,6 +1,6 @@
 package app.report.stats.track.request.payload;
 
-import core.sdk.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
 import core.sdk.base.common.util.AppInfoUtil;
 import app.network.ParamUtils;
@@ -26,8 +26,8 @@ public abstract class BasePayload {
     {
         try {
             blankValue(false, 0.06239399780174537);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
         }
     }
@@ -39,26 +39,26 @@ public abstract class BasePayload {
 
             fixedLong(-395689826);
 
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(AppHolder.getInstance().getSessionId()) ? "" : AppHolder.getInstance().getSessionId());
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(AppHolder.getInstance().getVersionName()) ? "" : AppHolder.getInstance().getVersionName());
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     ParamUtils.isEmpty(AppInfoUtil.getAppIdentity(AppHolder.getInstance().getContext())) ?
                             "" : AppInfoUtil.getAppIdentity(AppHolder.getInstance().getContext()));
 
             fixedCode(-9568055, "");
 
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     AppHolder.getInstance().getDeviceId());
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     !ParamUtils.isEmpty(AppHolder.getInstance().getUserAgent()) ?
                             AppHolder.getInstance().getUserAgent() : "");
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());
-            genernalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage());
 
         } catch (JSONException e) {

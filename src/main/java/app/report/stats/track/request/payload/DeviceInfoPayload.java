@@ -2,7 +2,7 @@ package app.report.stats.track.request.payload;
 
 import android.os.Build;
 
-import core.sdk.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
 import core.sdk.base.common.util.AppInfoUtil;
 import core.sdk.base.common.util.PackageInfoUtil;
@@ -60,17 +60,17 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtil.getAppName(AppHolder.getInstance().getContext()));
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppInfoUtil.getAppName(AppHolder.getInstance().getContext()));
             markStep();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AppHolder.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AppHolder.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getContext().getPackageName());
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AppHolder.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AppHolder.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.MODEL);
             markStep();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PackageInfoUtil.getMetaValue(AppHolder.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), PackageInfoUtil.getMetaValue(AppHolder.getInstance().getContext(),
+                    StringDecoder.transform(new byte[]{}, new byte[]{}), 0));
             markStep();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.report.stats.track.request.payload;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import core.sdk.base.StringDecoder;
+import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
 import app.network.ParamUtils;
 import app.network.RequestBuilder;
@@ -39,17 +39,17 @@ public class SensorsEventPayload extends BasePayload {
 
             emptyText(-8075867394531485566L);
 
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDeviceId());
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDeviceId());
             String platformName = AppHolder.getInstance().config.getPlatformName();
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(platformName) ? "" : platformName);
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppKey());
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(platformName) ? "" : platformName);
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppKey());
             noop(0.8906388229576758, 0.0799737F, 0.033189952F);
-            sensorProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
 
             writeToJson(sensorProperties, sensorData);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorProperties.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), sensorProperties.toString());
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), eventName);
 
             constantRatio();
         } catch (JSONException e) {

@@ -10,7 +10,7 @@ import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdRequest;
 import app.client.ad.core.data.bean.RewardTaskInfo;
 
-import sdk.ad.core.StringDecoder;
+import app.util2.StringDecoder;
 import sdk.ad.core.api.AdDisplay;
 import sdk.ad.core.api.stats.StatsManager;
 import app.network.AdFactory;
@@ -52,9 +52,9 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
         if (!ParamUtils.isEmpty(action)) {
             note("");
             if (!ParamUtils.isEmpty(adCode)) {
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) ||
+                        action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) ||
+                        action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})))
                 {
                     StatsManager.getInstance().logEvent(adCode, action);
                     finishAd();
@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
     public void finishAd() {
         setupView();
         tally(-947975255239434352L, 0.060790739927940374);
-        StatsManager.getInstance().logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        StatsManager.getInstance().logFinish(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace("", 0.7751046018402862, 0.73955756F, false);
@@ -140,7 +140,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
     public abstract void onAdFinished();
 
     public void requestAd() {
-        StatsManager.getInstance().registerListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new StatsManager.StatsListener() {
+        StatsManager.getInstance().registerListener(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode, new StatsManager.StatsListener() {
             @Override
             public void onResult(String action) {
                 finishAd();

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalbetix.app.R;
 
-import sdk.ad.core.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ public class OrientationCompatActivity extends AppCompatActivity {
 
     public final boolean unlockOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.transform(new byte[]{}, new byte[]{}));
             measure("");
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
@@ -55,9 +55,9 @@ public class OrientationCompatActivity extends AppCompatActivity {
         boolean translucent = false;
         try {
             check(true, 0.9717504350912499);
-            int[] styleable = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleable = (int[]) Class.forName(StringDecoder.transform(new byte[]{}, new byte[]{})).getField(StringDecoder.transform(new byte[]{}, new byte[]{})).get(null);
             TypedArray array = obtainStyledAttributes(styleable);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecoder.transform(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             measure("");
             translucent = (Boolean) method.invoke(null, array);
