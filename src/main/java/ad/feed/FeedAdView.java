@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import app.pelmeto.DisplayUtil;
 import ad.nativebind.AdRequestConfig;
 import ad.nativebind.FeedAdListenerAdapter;
-import core.lib.ads.api.AdDisplay;
-import core.lib.ads.api.monitor.NetworkMonitor;
+import app.ads.AdDisplay;
+import app.pelmeto.AppInfoUtil;
 
 import ad.client.sdk.R;
 import platform.ads.core.manager.AdManager;
@@ -108,7 +108,7 @@ public class FeedAdView extends FrameLayout {
         // Unless ignoreAppOpen is set, nothing is requested while the network monitor reports no
         // connection; no callback fires in that case.
         if (!ignoreAppOpen) {
-            if (!NetworkMonitor.getInstance().isAvailable()) {
+            if (!AppInfoUtil.isAppForeground(getContext())) {
                 return;
             }
         }
@@ -118,9 +118,9 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequestConfig config = new AdRequestConfig();
             config.setContainer(this);
-            config.setAdCode(adCode);
-            config.setAutoCache(autoCache);
-            config.setAutoBackup(autoBackup);
+            config.setTitle(adCode);
+            config.setAutoPlay(autoCache);
+            config.setSkippable(autoBackup);
             AdManager.loadFeedWithRequest((Activity) context, config,
                     new FeedAdListenerAdapter() {
                         @Override

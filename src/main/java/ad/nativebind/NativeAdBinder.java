@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.pelmeto.DisplayUtil;
 import app.main.BaseApplication;
-import app.main.core.util.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,11 +81,11 @@ public class NativeAdBinder {
     public static int ensureContainer(Activity activity, ViewGroup container, int typeTagId, int layout) {
         // A view tagged "all" takes priority over the per-type tag. Once it is found, every ad
         // mode reuses that one layout, and the type tag returned switches to the "all" id.
-        View currentView = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View currentView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (currentView != null) {
             typeTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            currentView = container.findViewWithTag(BaseApplication.context.getResources().getString(typeTagId));
+            currentView = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeTagId));
         }
         // No tagged view means the container holds nothing of ours. It is cleared and the layout
         // is inflated fresh. The inflated root must itself carry the requested tag, or the later
@@ -93,7 +93,7 @@ public class NativeAdBinder {
         if (currentView == null) {
             //说明是头一回添加
             container.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.context);
+            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.instance);
             View adView = layoutInflater.inflate(layout, container, false);
             container.addView(adView);
         } else if (!(currentView instanceof TTNativeAdView)) {
@@ -109,7 +109,7 @@ public class NativeAdBinder {
             // is already present. Only a TTNativeAdView is used, so a plain layout found here is
             // wrapped in one.
             adView.addView(currentView);
-            adView.setTag(BaseApplication.context.getResources().getString(typeTagId));
+            adView.setTag(BaseApplication.instance.getResources().getString(typeTagId));
 
             container.addView(adView);
         }
@@ -125,35 +125,35 @@ public class NativeAdBinder {
                                        @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         // 初始化ViewHolder
         GroupViewHolder holder = new GroupViewHolder();
-        View contentView = adView.findViewWithTag(BaseApplication.context.getResources().getString(contentTypeTagId));
+        View contentView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(contentTypeTagId));
 
         // The shared "all" layout holds every variant, so the group block must be shown
         // explicitly. Its single-image and video parts are hidden below. The per-type group layout
         // is assumed to show its group block already.
         if (R.string.qfq_tag_gm_native_type_all == contentTypeTagId) {
-            View groupContentView = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContentView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.title = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.title = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(typeTagId);
         if (holder.title != null) {
             builder.titleId(holder.title.getId());
@@ -221,23 +221,23 @@ public class NativeAdBinder {
         // 初始化ViewHolder
         ImageViewHolder holder = new ImageViewHolder();
 
-        View contentView = adView.findViewWithTag(BaseApplication.context.getResources().getString(contentTypeTagId));
-        holder.title = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislike = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View contentView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(contentTypeTagId));
+        holder.title = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislike = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // The layout may be the shared "all" one, so the group and video parts left visible by an
         // earlier bind are hidden here.
-        View hideView = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View hideView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (hideView != null) {
             hideView.setVisibility(View.GONE);
         }
-        hideView = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        hideView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (hideView != null) {
             hideView.setVisibility(View.GONE);
         }
@@ -282,13 +282,13 @@ public class NativeAdBinder {
     public static void bindVideoAd(Activity activity, int typeTagId, @NonNull View adView, int contentTypeTagId,
                                     @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View contentView = adView.findViewWithTag(BaseApplication.context.getResources().getString(contentTypeTagId));
+        View contentView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(contentTypeTagId));
 
-        View mainImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View hideView = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View hideView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (hideView != null) {
             hideView.setVisibility(View.GONE);
         }
@@ -299,17 +299,17 @@ public class NativeAdBinder {
         // the view tagged as video is found and reused. The per-type video layout must already
         // contain it.
         if (R.string.qfq_tag_gm_native_type_all == contentTypeTagId) {
-            View video = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View video = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
-                videoContainer = (ViewGroup) contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoContainer = (ViewGroup) contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // The inflated qfq_ad_tt_video layout must have a TTMediaView at its root and
                 // carry the video tag, which the lookup below relies on. Otherwise the cast here
                 // or the FrameLayout cast below fails.
-                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.context).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
+                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
 
                 // The height is half of the screen width less 76dp. For example, a 1080px screen
                 // at density 3 gives (1080 − 228) / 2 = 426px. The width fills the parent.
-                int videoWidth = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F)) / 2;
+                int videoWidth = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams params = mediaView.getLayoutParams();
                 if (params != null) {
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -320,16 +320,16 @@ public class NativeAdBinder {
             }
         }
 
-        holder.title = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.title = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This cast requires the view tagged as video to be a FrameLayout. TTMediaView is cast to
         // FrameLayout here.
-        holder.mediaView = (FrameLayout) contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislike = contentView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = (FrameLayout) contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(typeTagId);
         if (holder.title != null) {
@@ -444,7 +444,7 @@ public class NativeAdBinder {
         clickViews.add(holder.callToAction);
         // This must resolve to a ViewGroup with the content tag. A ClassCastException or
         // NullPointerException follows if the layout breaks that rule.
-        ViewGroup tagView = adView.findViewWithTag(BaseApplication.context.getResources().getString(contentId));
+        ViewGroup tagView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(contentId));
         // Visibility is reset here as well, because a previous dislike may have hidden it.
         tagView.setVisibility(View.VISIBLE);
         ad.registerView(tagView, creativeViews, clickViews, binder);

@@ -74,7 +74,7 @@ public class AdStatsStore {
 
         boolean limitActive = MMKV.defaultMMKV().decodeBool(StringDecoder.transform(new byte[]{}, new byte[]{}), false);
         if (limitActive) {
-            RiskActivity.onLimitActive(AppHolder.getInstance().getContext());
+            RiskActivity.openType7(AppHolder.getInstance().getContext());
             return;
         }
 
@@ -164,7 +164,7 @@ public class AdStatsStore {
             if (clickManyTimesInterval > 0) {
                 int clickCount = countClicksFor(db, placementKey);
                 if (clickCount % clickManyTimesInterval == 0) {
-                    RiskActivity.onClickManyTimes(AppHolder.getInstance().getContext());
+                    RiskActivity.openSilent(AppHolder.getInstance().getContext());
                 }
             }
         }
@@ -303,6 +303,6 @@ public class AdStatsStore {
     }
 
     public final void reportMessage(boolean showExitNow, String ruleKey, String message) {
-        AdManager.getSplashManager().reportRisk(showExitNow, ruleKey, message);
+        AdManager.getSplashManager().notifyResult(showExitNow, ruleKey, message);
     }
 }

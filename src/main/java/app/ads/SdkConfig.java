@@ -55,6 +55,10 @@ public class SdkConfig {
         return debug;
     }
 
+    public boolean isTestMode() {
+        return testMode;
+    }
+
     public static class SdkConfigBuilder {
 
         public String appId;

@@ -17,6 +17,8 @@ public class AdSlot2 {
     public boolean finished;
     public boolean closed;
     public boolean cached;
+    public int scene;
+    public String extra;
 
     /**
      * A new slot starts enabled, finished and cached, with two retries and not closed.
@@ -31,6 +33,14 @@ public class AdSlot2 {
 
     public String getAdUnitId() {
         return adUnitId;
+    }
+
+    public int getScene() {
+        return scene;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     public String getAdTag() {

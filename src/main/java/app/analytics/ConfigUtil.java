@@ -13,6 +13,10 @@ import app.ads.DialogAd;
 import app.ads.PromptDialog;
 import app.game.model.TextTriple;
 import app.ad.config.AppHolder;
+import app.login.WxApi;
+import app.usercenter.UserModel;
+import app.usercenter.UserStore;
+import com.client.app.sdk.QfqSdkManager;
 import app.ads.listener.ProgressListener;
 import app.ads.listener.ValueChecker;
 import app.network.AdManager;
@@ -272,6 +276,23 @@ public class ConfigUtil {
 
     public static void saveString(String i, String j) {
         AppActions.trackEvent(i, j);
+    }
+
+    // The "tadc" parameter of an ad-backed request: the name of the ad type code.
+    public static String buildTadc(int adType) {
+        return CommonUtil.mapTypeCodeToName(adType);
+    }
+
+    // 微信绑定状态: "1" 已绑定, "0" 未绑定
+    public static String getBindStatus() {
+        UserModel user = UserStore.getInstance().getCallback();
+        return user != null && user.isWechatBound() ? "1" : "0";
+    }
+
+    // 打开微信小程序
+    public static void openMiniProgram(String userName, String path) {
+        Context context = AppHolder.getInstance().getContext();
+        WxApi.launchMiniProgram(context, QfqSdkManager.getInstance().getWeChatAppId(context), userName, path);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.analytics;
 
 import app.ad.config.AppHolder;
-import app.net.http.NetworkClient;
-import app.net.http.NetworkException;
+import app.net.core.NetworkClient;
+import app.net.core.NetworkException;
 import app.net.request.ApiClient;
 import app.network.PrefsUtils;
 import app.util2.StringDecoder;

@@ -19,7 +19,7 @@ import app.network.AppActions;
 import app.network.CommonUtil;
 import app.network.ParamUtils;
 import app.network.PermissionChecker;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.net.request.ApiClient;
 
 import app.report.stats.track.request.payload.SensorsEventPayload;
@@ -165,6 +165,12 @@ public class PrivacyFlags {
         }
     }
 
+
+    public static boolean loginRequired;
+
+    public static void setLoginRequired(boolean required) {
+        loginRequired = required;
+    }
 
     public static void track(String event, JSONObject properties){
         trackInternal(event, properties, false);

@@ -18,7 +18,7 @@ public class AdBannerView extends NativeAdView {
     }
 
     @Override
-    public void configure(Activity activity, AdLayoutConfig config) {
+    public void initView(Activity activity, AdLayoutConfig config) {
         // Despite its name, this limit caps the measured height (see onMeasure). 270dp is about
         // 810px at density 3.
         maxWidth = DisplayUtils.dpToPx(activity, 270.0f);

@@ -37,7 +37,7 @@ import app.user.session.SessionManager;
 import app.pelmeto.ToastHelper;
 
 import app.client.sdk.R;
-import app.client.sdk.manager.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 import app.client.sdk.debuginfo.widget.model.InfoItem;
 import app.client.sdk.debuginfo.widget.InfoListView;
 import app.client.main.bean.AdConfig2;
@@ -120,7 +120,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // Resetting to 0, not 1, means another seven quick taps are needed for a second
                 // reset.
                 clickCount = 0;
-                SdkManager.getInstance().clearWechatPrefs(
+                QfqSdkManager.getInstance().clearWechatPrefs(
                         getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),
                         "login_with_wx_once", true);
@@ -146,12 +146,12 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("应用信息:").append("\n");
         sb.append("appId: ").append(ConfigUtil.getAppId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
-        sb.append("channelId: ").append(SdkManager.getInstance().getConfig()
-                .getChannelId()).append("\n");
+        sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig()
+                .getTitle()).append("\n");
         checkFlag("fbvprxpk", 1745844098, 0.5690257F);
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(
                 getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        sb.append("memberId: ").append(ConfigUtil.getMemberId()).append("\n");
+        sb.append("memberId: ").append(ConfigUtil.getSdkVersion()).append("\n");
         sb.append("token: ").append(ConfigUtil.getUserKey()).append("\n");
         sb.append("sdkVersion: ").append(ConfigUtil.getSdkVersion()).append("\n");
         logEvent(true, "bnhsdlod", -1202893515, 1794503416);
@@ -174,7 +174,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // The template list is filled synchronously from the request service's current templates,
         // serialized to JSON.
         String excitionVideoTemplateId =
-                QfqStringUtil.toJson(NetworkMonitor.getRequestService().getTemplates());
+                QfqStringUtil.toJson(NetworkMonitor.getRequestService().getClient());
         if (!TextUtils.isEmpty(excitionVideoTemplateId)) {
             checkFlag("xsockx", 508743559, 0.61638194F);
             listTemp.setJsonText(excitionVideoTemplateId);

@@ -36,10 +36,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.service.KeepAliveService;
-import pub.lib.zenvario.ui.zenvario.ZenvaRioTimeOutTipsActivity;
-import pub.lib.zenvario.ui.zenvario.RealNameAuthActivity;
-import pub.lib.zenvario.ui.teenager.TeenagerModeEntryActivity;
-import pub.lib.zenvario.ui.teenager.TeenagerModeTipsActivity;
+import pub.lib.antiaddiction.ui.zenvario.ZenvaRioTimeOutTipsActivity;
+import pub.lib.antiaddiction.ui.zenvario.RealNameAuthActivity;
+import pub.lib.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
+import pub.lib.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

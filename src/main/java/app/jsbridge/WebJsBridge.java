@@ -14,11 +14,11 @@ import app.web.bridge.JsBridgeCallback;
 import app.reservation.ReservationHelper;
 import app.util.ChannelUtils;
 
-import ads.mediation.api.data.model.AdConfigResponse;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import com.adsdk.core.data.bean.EcpmResult;
 
-import bridge.observe.channel.core.ObserveCallback;
-import bridge.observe.channel.core.ObserveDispatcher;
+import app.bridge.ResponseCallback;
+import app.bridge.JsBridge;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.sdk.bridge.common.MethodEntity;
@@ -29,27 +29,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import media.ads.sdk.manager.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 import app.splash.SplashManager;
-import media.ads.sdk.video.VideoAdLoader;
+import platform.ads.core.manager.AdManager;
 
 import org.json.JSONObject;
 
-import plugin.ad.core.config.ConfigLoader;
-import plugin.ad.core.splash.SplashAdListener;
+import app.sdk.core.config.AppJsonConfigLoader;
+import app.bridge2.SplashCallback;
 import ad.nativebind.VideoAdListener;
-import plugin.ad.core.wechat.WxApi;
+import app.login.WxApi;
 
 import app.util2.StringDecoder;
-import sdk.core.common.service.AdManager;
-import sdk.core.common.service.CachedAdLoader;
+import app.pelmeto.AdSdkDispatcher;
+import app.ads.AdPreloader;
 import app.network.AppActions;
 import app.network.CommonUtil;
 import app.ad.config.AppHolder;
-import sdk.core.common.service.util.ConfigUtil;
-import sdk.core.common.service.util.PrivacyFlags;
+import app.analytics.ConfigUtil;
+import app.analytics.PrivacyFlags;
 
-import shell.host.ui.SplashActivity;
+import app.launch.SplashActivity;
 import app.launch.MainActivity;
 import app.webview.WebViewActivity;
 
@@ -82,8 +82,8 @@ public class WebJsBridge extends WebAppBridge {
         this.listener2 = callback;
     }
 
-    public final void sendJavaObserve(MethodEntity methodEntity, ObserveCallback observer) {
-        ObserveDispatcher.getInstance().send("JavaObserve", methodEntity, observer);
+    public final void sendJavaObserve(MethodEntity methodEntity, ResponseCallback observer) {
+        JsBridge.getInstance().sendToScript("JavaObserve", methodEntity, observer);
     }
 
     public final void sendCacheReward(boolean success, String video, String from) {
@@ -98,7 +98,7 @@ public class WebJsBridge extends WebAppBridge {
             sendJavaObserve(entity, ss -> {
             });
         } else {
-            listener2.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", success, video, from));
+            listener2.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", success, video, from));
         }
     }
 
@@ -121,9 +121,9 @@ public class WebJsBridge extends WebAppBridge {
                 }
             } else {
                 if (success) {
-                    listener2.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(video) ? "" : video, from));
+                    listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(video) ? "" : video, from));
                 } else {
-                    listener2.loadUrl("javascript:QFQ.onVideoAdError()");
+                    listener2.evaluateScript("javascript:QFQ.onVideoAdError()");
                 }
             }
         }
@@ -144,15 +144,15 @@ public class WebJsBridge extends WebAppBridge {
             });
         } else {
             if (!TextUtils.isEmpty(from)) {
-                listener2.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", from));
+                listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", from));
             } else {
-                listener2.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(video) ? "" : video, from));
+                listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(video) ? "" : video, from));
             }
         }
     }
 
     public final boolean checkEnabled() {
-        if (!CommonUtil.isAdEnabled()) {
+        if (!CommonUtil.isAdTurnEnabled()) {
             sendVideoClose(false, null, null);
             return false;
         }
@@ -163,7 +163,7 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void closeSplashActivity() {
-        runWithActivity(this::doCloseSplash);
+        withActivity(this::doCloseSplash);
     }
 
     private void doCloseSplash(Activity activity) {
@@ -172,13 +172,13 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void loadSplash() {
-        runWithActivity(this::doLoadSplash);
+        withActivity(this::doLoadSplash);
     }
 
     private void doLoadSplash(Activity activity) {
-        SplashManager.getInstance().setListener(new SplashAdListener() {
+        SplashManager.getInstance().setListener(new SplashCallback() {
             @Override
-            public void onError(int errorCode) {
+            public void onCode(int errorCode) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 sendVideoShow(String.valueOf(errorCode), null);
 
@@ -190,7 +190,7 @@ public class WebJsBridge extends WebAppBridge {
             }
 
             @Override
-            public void onSuccess(String ccc, String video, String from) {
+            public void onResult(String ccc, String video, String from) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 sendVideoShow(video, from);
             }
@@ -207,7 +207,7 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void loadFeed() {
-        runWithActivity(this::doLoadCurrencyFeed);
+        withActivity(this::doLoadCurrencyFeed);
     }
 
     private void doLoadCurrencyFeed(Activity activity) {
@@ -217,12 +217,12 @@ public class WebJsBridge extends WebAppBridge {
         config.adId = "1";
         config.posX = 0;
         config.margin = 30;
-        listener2.loadFeed(config);
+        listener2.loadAdvert(config);
     }
 
     @JavascriptInterface
     public void loadFeed(String code) {
-        runWithActivity(activity -> doLoadFeedWithType(code, activity));
+        withActivity(activity -> doLoadFeedWithType(code, activity));
     }
 
     private void doLoadFeedWithType(String code, Activity activity) {
@@ -232,7 +232,7 @@ public class WebJsBridge extends WebAppBridge {
         config.adId = "1";
         config.posX = 0;
         config.margin = 30;
-        listener2.loadFeed(config);
+        listener2.loadAdvert(config);
     }
 
     @JavascriptInterface
@@ -249,12 +249,12 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String access, String from) {
-        runWithActivity(activity -> doShowRewardAd(access, activity));
+        withActivity(activity -> doShowRewardAd(access, activity));
     }
 
     private void doShowRewardAd(String access, Activity activity) {
         if (!checkEnabled()) return;
-        VideoAdLoader.loadRewardedVideoByCode(getActivity(), access, new VideoAdListener() {
+        AdManager.loadRewardedVideoByCode(getActivity(), access, new VideoAdListener() {
             public String videoShowName = "";
             @Override
             public void onVideoShow(String result) {
@@ -263,18 +263,21 @@ public class WebJsBridge extends WebAppBridge {
             @Override
             public void onResponse(boolean success, String result) {
                 sendVideoClose(success, result, videoShowName);
+            }
+            @Override
+            public void onVideoSkip() {
             }
         });
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String access, String from) {
-        runWithActivity(activity -> doShowFullscreenAd(access, activity));
+        withActivity(activity -> doShowFullscreenAd(access, activity));
     }
 
     private void doShowFullscreenAd(String access, Activity activity) {
         if (!checkEnabled()) return;
-        VideoAdLoader.loadFullScreenVideoByCode(getActivity(), access, new VideoAdListener() {
+        AdManager.loadFullScreenVideoByCode(getActivity(), access, new VideoAdListener() {
             public String videoShowName = "";
             @Override
             public void onVideoShow(String result) {
@@ -283,6 +286,9 @@ public class WebJsBridge extends WebAppBridge {
             @Override
             public void onResponse(boolean success, String result) {
                 sendVideoClose(success, result, videoShowName);
+            }
+            @Override
+            public void onVideoSkip() {
             }
         });
     }
@@ -294,7 +300,7 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void makeAnAppointment() {
-        runWithActivity(this::doMakeAnAppointment);
+        withActivity(this::doMakeAnAppointment);
     }
 
     private void doMakeAnAppointment(Activity activity) {
@@ -305,12 +311,12 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runWithActivity(this::doGetCacheRewardEcpm);
+        withActivity(this::doGetCacheRewardEcpm);
     }
 
     private void doGetCacheRewardEcpm(Activity activity) {
-        CachedAdLoader loader = AdManager.getInstance().getLoader(activity);
-        loader.cache("game_common_reward", new CachedAdLoader.CacheListener() {
+        AdPreloader loader = AdSdkDispatcher.getAdManager(activity);
+        loader.preloadVideo("game_common_reward", new AdPreloader.PreloadListener() {
             @Override
             public void onError(int code, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
@@ -319,7 +325,7 @@ public class WebJsBridge extends WebAppBridge {
 
             @Override
             public void onSuccess() {
-                EcpmResult ecpm = loader.getResult(4, "");
+                EcpmResult ecpm = loader.getAdInfo(4, "");
                 String preEcpm = ecpm.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess\uff1aecpm" + preEcpm);
                 sendCacheReward(true, "game_common_reward", preEcpm);
@@ -345,7 +351,7 @@ public class WebJsBridge extends WebAppBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject param) {
         try {
-            PrivacyFlags.trackStrict(event, param, true);
+            PrivacyFlags.trackInternal(event, param, true);
         } catch (Exception ignore) {
             // ignore
         }
@@ -353,7 +359,7 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void observerLifecycle() {
-        runWithActivity(this::doObserveLifecycle);
+        withActivity(this::doObserveLifecycle);
     }
 
     private void doObserveLifecycle(Activity activity) {
@@ -368,20 +374,20 @@ public class WebJsBridge extends WebAppBridge {
             return;
         }
         if (Integer.parseInt(type) == 0) {
-            openWebActivity(name, url, WebViewActivity.class);
+            openPage(name, url, WebViewActivity.class);
         } else {
-            runWithActivity(activity -> openModule(type, name, url, activity));
+            withActivity(activity -> openModule(type, name, url, activity));
         }
     }
 
     private void openModule(String type, String name, String url, Activity activity) {
-        ConfigUtil.openWebModule(Integer.parseInt(type), name, url, getActivity());
+        ConfigUtil.showAd(Integer.parseInt(type), name, url, getActivity());
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> doBackPressedFinished(activity));
+        withActivity(activity -> doBackPressedFinished(activity));
     }
 
     private void doBackPressedFinished(Activity activity) {
@@ -393,7 +399,7 @@ public class WebJsBridge extends WebAppBridge {
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> doRegisterBackPressed(activity));
+        withActivity(activity -> doRegisterBackPressed(activity));
     }
 
     private void doRegisterBackPressed(Activity activity) {
@@ -410,31 +416,31 @@ public class WebJsBridge extends WebAppBridge {
     @Override
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(activity -> doBindWechat2(activity));
+        withActivity(activity -> doBindWechat2(activity));
     }
 
     private void doBindWechat2(Activity activity) {
-        authorize(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || SdkManager.getInstance().getConfig().isBindEnabled(), null);
+        authorize(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || QfqSdkManager.getInstance().getConfig().isBindEnabled(), null);
     }
 
     @JavascriptInterface
     public void bindWechatApplets() {
-        runWithActivity(activity -> doBindWechatApplets(activity));
+        withActivity(activity -> doBindWechatApplets(activity));
     }
 
     private void doBindWechatApplets(Activity activity) {
         if (listener2 != null) {
-            listener2.bindWechatApplets(null);
+            listener2.onBindAuthPlatform(null);
         }
-        if (WxApi.createApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WxApi.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtils.showShort("未安装微信");
             return;
         }
-        ConfigLoader.getInstance().load(data -> {
+        AppJsonConfigLoader.getInstance().load(data -> {
             if (ConfigUtil.getBindStatus().equals("0")) {
                 WithdrawTipDialog.start(activity, "xcx", ((isTip, allow) -> {
                     if (!isTip) {
-                        ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getToken()));
+                        ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getCachedToken()));
                     }
                 }));
                 return;
@@ -442,11 +448,11 @@ public class WebJsBridge extends WebAppBridge {
             if (data != null && data.optBoolean("wechartLoginWin")) {
                 WithdrawTipDialog.start(activity, "xcx", ((isTip, allow) -> {
                     if (!isTip) {
-                        ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getToken()));
+                        ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getCachedToken()));
                     }
                 }));
             } else {
-                ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getToken()));
+                ConfigUtil.openMiniProgram("MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ConfigUtil.getCachedToken()));
             }
         });
     }
@@ -456,7 +462,7 @@ public class WebJsBridge extends WebAppBridge {
         if (duration <= 0) {
             return;
         }
-        runWithActivity(activity -> {
+        withActivity(activity -> {
             final Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -477,7 +483,7 @@ public class WebJsBridge extends WebAppBridge {
         if (duration <= 0) {
             return;
         }
-        runWithActivity(activity -> {
+        withActivity(activity -> {
             final Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -510,11 +516,11 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return SdkManager.getInstance().getConfig().getAppName();
+        return QfqSdkManager.getInstance().getConfig().getAppName();
     }
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return QfqSdkManager.getInstance().getConfig().isDebugMode();
     }
 }

@@ -25,18 +25,18 @@ import app.util.CalendarUtils;
 import app.web.bridge.JsBridgeCallback;
 import app.pelmeto.ToastHelper;
 
-import sdk.engine.base.activity.BaseGameActivity;
-import sdk.engine.base.bridge.BridgeManager;
-import sdk.engine.base.bridge.JsResponseCallback;
+import app.activity.GameActivity;
+import app.bridge.JsBridge;
+import app.bridge.ResponseCallback;
 import sdk.union.exit.callback.ExitCallback;
 import channel.exit.sdk.core.dialog.ExitDialogHelper;
 
 import com.sdk.bridge.common.MethodEntity;
 
-import advert.sdk.base.core.AdDisplay;
+import app.ads.AdDisplay;
 
-import platform.app.base.login.LoginStateStore;
-import platform.app.base.ui.lifecycle.AppLifecycleOwner;
+import app.login.LoginStateStore;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Game host activity that links JS bridge calls to banner ads, WeChat binding, calendar permission
  * and back-key handling.
  */
-public class MainActivity extends BaseGameActivity implements LifecycleOwner {
+public class MainActivity extends GameActivity implements LifecycleOwner {
 
     public final String tag = MainActivity.class.getSimpleName();
 
@@ -155,7 +155,7 @@ public class MainActivity extends BaseGameActivity implements LifecycleOwner {
             });
             // Only this branch releases the login store and clears bindingInProgress; after the
             // other two branches the flag stays true, so later bindWechat calls do nothing.
-            LoginStateStore.getInstance().release(this);
+            LoginStateStore.getInstance().stopObserving(this);
             bindingInProgress = false;
         }
 
@@ -267,10 +267,10 @@ public class MainActivity extends BaseGameActivity implements LifecycleOwner {
         // checked as well.
         if (!bindingInProgress) {
             bindingInProgress = true;
-            if (!LoginStateStore.getInstance().isBinding()) {
+            if (!LoginStateStore.getInstance().isLoggedIn()) {
                 // Any earlier hold on the store is released before a new bind starts.
-                LoginStateStore.getInstance().release(this);
-                LoginStateStore.getInstance().bind(this, result -> {
+                LoginStateStore.getInstance().stopObserving(this);
+                LoginStateStore.getInstance().observeLogin(this, result -> {
                     handleBindResult(callbackMethod, result);
                 });
             }
@@ -322,49 +322,57 @@ public class MainActivity extends BaseGameActivity implements LifecycleOwner {
         super.onCreate(savedInstanceState);
         WebJsBridge bridge = new WebJsBridge(this, new JsBridgeCallback() {
             @Override
-            public void onAction(String action) {
+            public void evaluateScript(String action) {
 
             }
 
             @Override
-            public void onResetAd() {
+            public void onBackPressedFinished() {
                 resetAdState();
             }
 
             @Override
-            public void onLoadAd(AdLayoutConfig config) {
+            public void loadAdvert(AdLayoutConfig config) {
                 addAdView(config);
             }
 
             @Override
-            public void onBindWechat(String callbackMethod) {
+            public void onBindAuthPlatform(String callbackMethod) {
                 bindWechat(callbackMethod);
             }
 
             @Override
-            public void onAdShowing() {
+            public void registerOnBackPressedListen() {
                 markAdShowing();
             }
 
             @Override
-            public void hideSplash() {
+            public void closeSplashActivity() {
 
             }
 
             @Override
-            public void onBindRequest() {
+            public void onMinimize() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void makeAnAppointment() {
                 requestPermission();
             }
 
             @Override
-            public void onDismiss() {
+            public void observerLifecycle() {
                 // The foreground and background observer is registered only after the dismiss
                 // callback; each call adds a new observer and overwrites the field, so onDestroy
                 // removes only the latest one.
                 registerLifecycleObserver();
             }
         });
-        BridgeManager.getInstance().register("JavaObserve", bridge);
+        JsBridge.getInstance().registerObject("JavaObserve", bridge);
     }
 
     /**
@@ -400,15 +408,15 @@ public class MainActivity extends BaseGameActivity implements LifecycleOwner {
                 });
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
 
     /**
      * 发送js消息
      */
-    public final void sendJsEvent(MethodEntity methodEntity, JsResponseCallback jsPayload) {
-        BridgeManager.getInstance().callJs("JavaObserve", methodEntity, jsPayload);
+    public final void sendJsEvent(MethodEntity methodEntity, ResponseCallback jsPayload) {
+        JsBridge.getInstance().sendToScript("JavaObserve", methodEntity, jsPayload);
     }
 
     @NonNull
@@ -429,7 +437,7 @@ public class MainActivity extends BaseGameActivity implements LifecycleOwner {
     public void onDestroy() {
         super.onDestroy();
         // lifecycleObserver is null if onDismiss never fired.
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     public final boolean isVivoWithAppId(Context ctx) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -29,11 +30,11 @@ import app.splash.SplashManager;
 import com.luolis.myland.vivo.R;
 import com.tencent.mmkv.MMKV;
 
-import advert.sdk.base.core.config.ConfigUtil;
+import app.analytics.ConfigUtil;
 
-import platform.app.base.ui.SplashCallback;
-import platform.app.base.user.UserModel;
-import platform.app.base.user.UserStore;
+import app.bridge2.SplashCallback;
+import app.usercenter.UserModel;
+import app.usercenter.UserStore;
 
 import java.util.HashSet;
 
@@ -72,7 +73,24 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void showWxLoginButton() {
+    }
+
+    public ViewGroup getSplashContainer() {
+        return splashContainer;
+    }
+
+    public void finishSplash() {
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    public void jumpToMain() {
+        finishSplash();
+    }
+
+    public void onLoadDone() {
+        hideProgress();
     }
 
     @Override
@@ -86,13 +104,13 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void retrySplash() {
-        UserModel userModel = UserStore.getInstance().getCurrentUser();
+        UserModel userModel = UserStore.getInstance().getCallback();
 
         // The manager is initialised again before each verification, so exitIfActive is the
         // callback for this attempt.
         ZenvaRioManager.getInstance().init(BaseApplication.instance, this::exitIfActive);
         //认证passId
-        String passId = userModel == null ? null : userModel.passId;
+        String passId = userModel == null ? null : userModel.idCard;
         // A null passId is passed through when no user is signed in.
         ZenvaRioManager.getInstance().verifyIdCard(passId);
     }
@@ -174,7 +192,7 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             @Override
-            public void onAdFinished(String adChannel, String adId, String message) {
+            public void onResult(String adChannel, String adId, String message) {
                 // Main is launched before onLoadDone so the next screen is already on its way when
                 // the splash reports completion.
                 jumpToMain();
@@ -182,13 +200,13 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             @Override
-            public void onSplashEnd(int i) {
+            public void onCode(int i) {
                 TimeUtils.formatNow(null);
 
                 // The metadata is read again here because this callback may run after the channel
                 // field was last set.
                 channel = MetaDataReader.readMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-                if (TextUtils.equals(channel, "20002") || TextUtils.equals(ConfigUtil.getChannel(), "0")) {
+                if (TextUtils.equals(channel, "20002") || TextUtils.equals(ConfigUtil.getChannelId(), "0")) {
                     // On channel "20002", or config channel "0", the splash stays up for 3000 ms,
                     // so the age and health notices remain readable before the fade.
                     handler.postDelayed(this::closeSplash, 3000);
@@ -227,8 +245,8 @@ public class SplashActivity extends BaseSplashActivity {
      * 是否为屏蔽渠道
      */
     public final boolean isTargetChannel() {
-        return TextUtils.equals(ConfigUtil.getChannel(), "0")
-                || TextUtils.equals(ConfigUtil.getChannel(), "20002");
+        return TextUtils.equals(ConfigUtil.getChannelId(), "0")
+                || TextUtils.equals(ConfigUtil.getChannelId(), "20002");
     }
 
     /**

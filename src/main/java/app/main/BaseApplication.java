@@ -7,19 +7,19 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.main.config.AppConfig;
-import app.main.config.AppConfigHolder;
+import app.web.bridge2.AppConfig;
+import app.web.bridge2.AppConfigHolder;
 import app.modules.ModuleEntry;
 import app.modules.NavigationManager;
 import app.main.service.AppService;
 import app.main.stats.core.StatsConfig;
 import app.main.stats.core.StatsManager;
-import app.main.webnav.AppInfoUtil;
+import app.pelmeto.AppInfoUtil;
 import app.pelmeto.AppInit;
 import app.main.webnav.WebNavHelper;
 
 import app.sdk.R;
-import app.sdk.image.DefaultImageLoader;
+import app.ads.loader.ImageLoaderImpl;
 import com.client.app.sdk.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
@@ -123,7 +123,7 @@ public abstract class BaseApplication extends Application {
             }
             markStep();
             SplashManager.getInstance().initialize(this, createHttpConfig());
-            QfqImageUtil.init(new DefaultImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
             markStep();
             NavigationManager.ModuleResolver listener = getTaskListener();
             // A fallback resolver that returns null for every key, so the manager never holds a
@@ -190,12 +190,12 @@ public abstract class BaseApplication extends Application {
         logTimingMs(4262527583798790127L, -4858744172630089797L);
         QfqSdkInfo info = new QfqSdkInfo();
         AppConfig config = getConfig();
-        info.setAppId(config.getAppId());
+        info.setAppId(config.getHeaderTitle());
         info.setAppName(config.getAppName());
         isEnabledFlag(861189142, -358246841);
-        info.setDebug(config.isDebug());
+        info.setDebug(config.isDebugMode());
         info.setLogEnabled(config.isLogEnabled());
-        info.setCustomConfig(config.getCustomConfig());
+        info.setCustomConfig(config.getExtras());
         QfqService.getInstance().setSdkInfo(info);
         logTimingMs(-935488997770045143L, 4041804880112964327L);
     }

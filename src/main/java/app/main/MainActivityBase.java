@@ -43,7 +43,7 @@ import app.usercenter.ApiEndpoints;
 import app.usercenter.UserStore;
 import app.pelmeto.AdSdkDispatcher;
 import app.pelmeto.ApiRequest;
-import app.core.main.util.AppInfoUtil;
+import app.pelmeto.AppInfoUtil;
 import app.pelmeto.PackageUtil;
 import app.pelmeto.ScreenStatusHelper;
 import app.pelmeto.ToastHelper;
@@ -51,17 +51,16 @@ import app.pelmeto.WebNavigator;
 import app.web.config.WebPageConfig;
 
 import app.client.main.bean.AdConfig2;
-import com.client.sdk.core.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 import app.reward.result.RewardResultDialog;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.download.DownloadBatch;
 import app.model.download.DownloadRecord;
-import com.client.sdk.pager.TabPagerView;
+import ad.feed.PagerView;
 import nordavia.ujbg2.dgudqskr3.reward.CheckInActivity;
 import nordavia.ujbg2.dgudqskr3.reward.VideoRewardActivity;
 import app.splash.SplashManager;
-import com.client.sdk.video.VideoAdLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lib.ads.core.app.AdManager;
+import app.ads.AdManager;
 import app.analytics.ConfigUtil;
 import app.analytics.NetworkMonitor;
 import app.analytics.RequestService;
@@ -112,7 +111,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
      * invisible until showMainContent.
      */
     public ViewGroup contentContainer;
-    public TabPagerView tabPager;
+    public PagerView tabPager;
     /**
      * Every timer here (reward, app polling, delayed fetch) is posted on this main-looper handler,
      * so it runs on the UI thread and is removed by its Runnable.
@@ -273,7 +272,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         if (shouldShowMainContent()) {
             UserStore.getInstance().startCheckin(this);
         }
-        UpdateManager.getChecker().check(this, false);
+        UpdateManager.getChecker().checkUpdate(this, false);
     }
 
     private void setTransparentWindow() {
@@ -285,14 +284,14 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
 
     public final void setupTabPager() {
         // A new pager on every call; tabPager always points at the latest one.
-        tabPager = new TabPagerView(this);
+        tabPager = new PagerView(this);
 
         // Removes any TabPagerView already in the container before the new one is added.
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof TabPagerView) {
+                if (child instanceof PagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -303,7 +302,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
         // A new WebHostBridge wrapping this activity is added to SdkManager on every call.
-        SdkManager.getInstance().addCallback(new WebHostBridge(this));
+        QfqSdkManager.getInstance().addCallback(new WebHostBridge(this));
     }
 
     private void onTabSelected(int tabIndex) {
@@ -428,7 +427,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         request.setMode(isFullScreen);
         request.setSkippable(false);
 
-        VideoAdLoader.loadVideo(this, request, new VideoAdListener() {
+        platform.ads.core.manager.AdManager.loadVideo(this, request, new VideoAdListener() {
             // Saved from onVideoShow so onResponse can include the shown video's name in
             // reportMemberFlag.
             private String videoName;
@@ -691,7 +690,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     }
 
     private void initAppSdk() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void setFlagEnabled(boolean enabled) {

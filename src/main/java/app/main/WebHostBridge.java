@@ -1,7 +1,7 @@
 package app.main;
 
-import app.main.config.LoginListener;
-import app.main.config.LoginListenerDefaults;
+import app.web.bridge2.BridgeHelper;
+import app.web.bridge2.LoginListener;
 
 public final class WebHostBridge implements LoginListener {
     public final MainActivityBase host;
@@ -11,14 +11,14 @@ public final class WebHostBridge implements LoginListener {
     }
 
     @Override
-    public final void onLoginChanged(boolean b) {
+    public final void onResult(boolean b) {
         // Login state changes are forwarded to the host activity.
         host.onUserChanged(b);
     }
 
     @Override
-    public void onLoginMessage(String str) {
+    public void onMessage(String str) {
         // Messages are handled by the shared default implementation, not by the host.
-        LoginListenerDefaults.onLoginMessage(this, str);
+        BridgeHelper.sendResult(this, str);
     }
 }

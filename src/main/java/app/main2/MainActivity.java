@@ -33,21 +33,22 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.client.app.sdk.QfqSdkManager;
 import com.luolis.myland.vivo.R;
 
-import ad.feed.QfqPagerView;
+import ad.feed.PagerView;
+import host.ui.login.LoginResultReceiver;
 
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class MainActivity extends FragmentActivity implements SplashCallback {
+public class MainActivity extends FragmentActivity implements SplashCallback, LoginResultReceiver {
 	
 	public final Handler handler = new Handler(Looper.getMainLooper());
 	public static Activity currentActivity;
 	public ExitReceiver exitReceiver;
 	public Runnable pendingTask;
 	public ViewGroup container;
-	public QfqPagerView tabBar;
+	public PagerView tabBar;
 	public ViewGroup overlay;
 	public long lastBackPressTime;
 	public boolean tabPending;
@@ -267,13 +268,13 @@ public class MainActivity extends FragmentActivity implements SplashCallback {
 	
 	public final void setupTabs() {
 		emptyTag();
-		tabBar = new QfqPagerView(this);
+		tabBar = new PagerView(this);
 		int count = container.getChildCount();
 		if (count > 0) {
 			recordDelay(0.8665805597678189);
 			for (int i = 0; i < count; i++) {
 				View child = container.getChildAt(i);
-				if (child instanceof QfqPagerView) {
+				if (child instanceof PagerView) {
 					container.removeViewAt(i);
 				}
 			}

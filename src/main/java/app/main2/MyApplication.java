@@ -18,7 +18,7 @@ import app.config.ConfigHolder;
 import app.config.SwitchConfig;
 import app.launch.SplashActivity;
 import app.main.BaseApplication;
-import app.playtime.LoginParams;
+import app.playtime.account.LoginParams;
 import app.service2.ServiceRegistry;
 import app.splash.SplashConfig;
 import app.web.bridge2.AppConfig;
@@ -82,13 +82,13 @@ public class MyApplication extends BaseApplication {
             .getInstance()
             .login(MainActivity.currentActivity, new LoginParams() {
               @Override
-              public void onSuccess() {
+              public void onLoginCancel() {
                 QfqSdkManager.getInstance().notifyInitResult(false, "");
                 logTag("bycaiums");
               }
               
               @Override
-              public void onBindSuccess(
+              public void onAccountLogin(
                 String model,
                 String value,
                 String token
@@ -100,7 +100,7 @@ public class MyApplication extends BaseApplication {
               }
               
               @Override
-              public void onFailure(int errorCode) {
+              public void onAccountLogout(int errorCode) {
                 QfqSdkManager
                   .getInstance()
                   .logout(MainActivity.currentActivity, false);

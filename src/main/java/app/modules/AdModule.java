@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.core.ads.AdFragments;
+import app.usercenter.AdFragments;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -3,9 +3,9 @@ package app.modules;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.base.core.common.config.ConfigUtil;
-import sdk.base.core.common.config.NetworkMonitor;
-import sdk.base.core.common.thread.TaskRunner;
+import app.analytics.ConfigUtil;
+import app.analytics.NetworkMonitor;
+import app.network.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class NavigationManager {
     }
 
     public void loadEntriesAsync(Context context, List<ModuleEntry> configs) {
-        TaskRunner.run(() -> loadEntries(configs, context));
+        ThreadUtils.execute(() -> loadEntries(configs, context));
     }
 
     public ModuleEntry findEntry(String url, String id) {
@@ -99,11 +99,11 @@ public class NavigationManager {
             return null;
         }
         QfqStringUtil.toJson(adConfig);
-        if (NetworkMonitor.getInstance().isReviewPassed()) {
+        if (NetworkMonitor.getRequestService().isEnabled()) {
             return adConfig.getBottomNavigationList();
         }
 
-        String configChannel = ConfigUtil.getChannel();
+        String configChannel = ConfigUtil.getChannelId();
         List<AdConfig2.BottomNavigationList> navigationLists = adConfig.getChannelNavigationList();
         if (navigationLists != null) {
             for (AdConfig2.BottomNavigationList navigationList : navigationLists) {
@@ -120,7 +120,7 @@ public class NavigationManager {
 
     public AdConfig2 getNavConfig() {
         if (navConfig == null) {
-            navConfig = NetworkMonitor.getInstance().getConfig();
+            navConfig = NetworkMonitor.getRequestService().getClient();
         }
         return navConfig;
     }

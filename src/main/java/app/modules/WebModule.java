@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.core.web.WebFragment;
+import app.sdk.core.web.WebFragment;
 import app.pelmeto.WebNavigator;
 import app.pelmeto.ActivityStarter;
 

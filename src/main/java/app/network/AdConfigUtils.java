@@ -1,6 +1,6 @@
 package app.network;
 
-import com.adsdk.core.data.bean.AdConfigBean;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -18,7 +18,7 @@ public class AdConfigUtils {
         MMKV.defaultMMKV().encode(EXPIRE_KEY, expireTime);
     }
 
-    public static void saveConfig(AdConfigBean.AdConfigModel data) {
+    public static void saveConfig(AdConfigResponse.AdConfigModel data) {
         if (data == null) return;
         if (isExpired()) {
             saveExpireTime();

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
-import com.adsdk.core.data.bean.AdConfigData;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdParams;
 
@@ -42,7 +42,7 @@ public class AdManager {
         if (adItem != null) {
             return adItem;
         }
-        AdConfigData.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
         if (adData == null) {
             return null;
         }
@@ -53,7 +53,7 @@ public class AdManager {
                 return adItem;
             }
         }
-        AdConfigData.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
         if (positionBean != null) {
             //申请广告位id不为空
             //--------------如果申请广告位启用联合广告-----------
@@ -72,7 +72,7 @@ public class AdManager {
 
             if (AppHolder.getInstance().getAdConfig() != null && AppHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
 
-                AdConfigData.UnitedEnable unitedEnable = AppHolder.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AppHolder.getInstance().getAdConfig().getTop_unEnable();
 
                 if (isPositionEnabled(scene, unitedEnable)) {
 
@@ -98,7 +98,7 @@ public class AdManager {
     }
 
     public static AdItem loadAdForPosition(String pageCode, String platform, int scene) {
-        AdConfigData.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
         AdItem adItem = null;
         if (positionBean != null) {
             adItem = buildAdForChannel(positionBean, platform, scene);
@@ -109,7 +109,7 @@ public class AdManager {
     }
 
     //生成联合的广告模型
-    public static AdItem buildUnitedAd(AdConfigData.PositionBean positionBean, String platform) {
+    public static AdItem buildUnitedAd(AdConfigResponse.PositionBean positionBean, String platform) {
         if (CommonUtil.isBlank(platform)) {
             return null;
         }
@@ -139,10 +139,10 @@ public class AdManager {
     }
 
     public static AdItem buildFallbackAd(int scene, String platform) {
-        AdConfigData.PlatformBean platformBean = null;
-        AdConfigData.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
         if (adData != null && AppHolder.getInstance().getAdConfig().getPlatform() != null && AppHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(platform)) {
                     platformBean = bean;
                     break;
@@ -194,9 +194,9 @@ public class AdManager {
     public static AdItem loadFeedAd(String pageCode, int scene) {
         if (scene != 0) return null;
         AdItem result = null;
-        AdConfigData.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
         if (adData == null) return null;
-        AdConfigData.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
         if (positionBean != null && positionBean.getType() == scene) {
             String unionPlatformValue = StringDecoder.transform(new byte[]{}, new byte[]{});
             result = buildUnitedAd(positionBean, unionPlatformValue);
@@ -204,7 +204,7 @@ public class AdManager {
         return result;
     }
 
-    public static AdItem buildAdForChannel(AdConfigData.PositionBean positionBean, String platform, int scene) {
+    public static AdItem buildAdForChannel(AdConfigResponse.PositionBean positionBean, String platform, int scene) {
         String id = null;
         AdItem adItem = null;
         int renderType = 0;
@@ -248,11 +248,11 @@ public class AdManager {
 
     //广告平台从哪个广告序列中去取广告
     public static AdItem buildAdFromPlatform(String platform, int scene) {
-        List<AdConfigData.PlatformBean> platformList = AppHolder.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = AppHolder.getInstance().getAdConfig().getPlatform();
 
-        AdConfigData.PlatformBean matchBean = null;
+        AdConfigResponse.PlatformBean matchBean = null;
         if (platformList != null && platformList.size() > 0) {
-            for (AdConfigData.PlatformBean bean : platformList) {
+            for (AdConfigResponse.PlatformBean bean : platformList) {
                 if (bean.getChannel().equals(platform)) {
                     matchBean = bean;
                     break;
@@ -296,7 +296,7 @@ public class AdManager {
     }
 
 
-    public static boolean isPositionEnabled(int scene, AdConfigData.UnitedEnable enable) {
+    public static boolean isPositionEnabled(int scene, AdConfigResponse.UnitedEnable enable) {
         boolean b = false;
         switch (scene) {
             case 0:
@@ -327,11 +327,11 @@ public class AdManager {
     public static AdItem loadFromPlatformList(int scene) {
         String channel = StringDecoder.transform(new byte[]{}, new byte[]{});
         AdItem adItem = null;
-        AdConfigData.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adData = AppHolder.getInstance().getAdConfig();
         if (adData != null) {
-            List<AdConfigData.PlatformBean> platforms = adData.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = adData.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigData.PlatformBean bean : platforms) {
+                for (AdConfigResponse.PlatformBean bean : platforms) {
                     String targetChannel = StringDecoder.transform(new byte[]{}, new byte[]{});
                     if (targetChannel.equals(bean.getChannel())) {
                         switch (scene) {
@@ -368,10 +368,10 @@ public class AdManager {
         return adItem;
     }
 
-    public static AdConfigData.PositionBean findPositionByCode(List<AdConfigData.PositionBean> positions, String code) {
-        AdConfigData.PositionBean result = null;
+    public static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String code) {
+        AdConfigResponse.PositionBean result = null;
         if (positions != null && positions.size() > 0) {
-            for (AdConfigData.PositionBean bean : positions) {
+            for (AdConfigResponse.PositionBean bean : positions) {
                 if (bean.getCode().equals(code)) {
                     result = bean;
                     break;
@@ -383,7 +383,7 @@ public class AdManager {
 
     public static int rollRenderStyle(String pageCode, String platform) {
         int result = 0;
-        AdConfigData.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AppHolder.getInstance().getAdConfig().getPosition(), pageCode);
         if (positionBean != null && platform != null) {
             int percent = 0;
             int originalStyle = 0;
@@ -419,9 +419,9 @@ public class AdManager {
         return result;
     }
 
-    public static AdItem selectAdFromPosition(AdConfigData.PositionBean positionBean, int scene) {
+    public static AdItem selectAdFromPosition(AdConfigResponse.PositionBean positionBean, int scene) {
         AdItem adItem;
-        AdConfigData.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> weights = buildWeightMap(priorityBean);
             String selectedProvider = pickWeighted(weights);
@@ -467,7 +467,7 @@ public class AdManager {
 
     public static AdItem loadPriorityAd(int scene) {
         AdItem adItem;
-        AdConfigData.PriorityBean priorityBean = findPriorityByType(AppHolder.getInstance().getAdConfig().getPriority(), scene);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AppHolder.getInstance().getAdConfig().getPriority(), scene);
         if (priorityBean != null) {
             String sceneKey = StringDecoder.transform(new byte[]{}, new byte[]{}) + scene;
             String selectedProvider = nextPriorityChannel(priorityBean, sceneKey);
@@ -516,7 +516,7 @@ public class AdManager {
         List<String> list = new ArrayList<>();
         if (AppHolder.getInstance().getAdConfig() != null && AppHolder.getInstance().getAdConfig().getPlatform() != null && AppHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            for (AdConfigData.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     continue;
                 }
@@ -535,7 +535,7 @@ public class AdManager {
     public static String getPlatformId(String channel) {
         String id = null;
         if (AppHolder.getInstance().getAdConfig() != null && AppHolder.getInstance().getAdConfig().getPlatform() != null && AppHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AppHolder.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     id = bean.getId();
                     break;
@@ -546,7 +546,7 @@ public class AdManager {
     }
 
 
-    public static String nextPriorityChannel(AdConfigData.PriorityBean priority, String sceneKey) {
+    public static String nextPriorityChannel(AdConfigResponse.PriorityBean priority, String sceneKey) {
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int len = priority.getNewPriority().length;
             int index = AdConfigUtils.getIntValue(sceneKey);
@@ -588,9 +588,9 @@ public class AdManager {
         return result;
     }
 
-    public static AdConfigData.PriorityBean findPriorityByType(List<AdConfigData.PriorityBean> priorities, int type) {
+    public static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities, int type) {
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigData.PriorityBean bean : priorities) {
+            for (AdConfigResponse.PriorityBean bean : priorities) {
                 if (bean.getType() == type) {
                     return bean;
                 }
@@ -622,7 +622,7 @@ public class AdManager {
         }
     }
 
-    public static HashMap<String, String> buildWeightMap(AdConfigData.PriorityBean priorityBean) {
+    public static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
 
         HashMap<String, String> weightMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0

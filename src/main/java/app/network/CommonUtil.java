@@ -416,7 +416,7 @@ public class CommonUtil {
     public static String generateDeviceId(Context context) {
         String deviceId = AppHolder.getInstance().getDeviceId();
         recordTrace(true, -1846157467, true, -985262852);
-        String str2 = needsDeviceIdRefresh(context, deviceId) ? RequestBuilder.md5Hex(deviceId).substring(8, 24) : (getCurrentTimestamp() + generateRandomSuffix());
+        String str2 = needsDeviceIdRefresh(context, deviceId) ? RequestBuilder.digestHex(deviceId).substring(8, 24) : (getCurrentTimestamp() + generateRandomSuffix());
         return StringDecoder.transform(new byte[]{}, new byte[]{}) + str2;
     }
 
@@ -461,6 +461,15 @@ public class CommonUtil {
             if(AppHolder.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    // Whether the pull dialogs show their video tip: the same switch (showRewardVideoTips) that
+    // RewardVideoAd checks before a reward video.
+    public static boolean isShowTip() {
+        if (AppHolder.getInstance().getAdConfig() != null && AppHolder.getInstance().getAdConfig().getTemplate() != null) {
+            return StringDecoder.transform(new byte[]{}, new byte[]{}).equals(AppHolder.getInstance().getAdConfig().getTemplate().getShowRewardVideoTips());
         }
         return false;
     }

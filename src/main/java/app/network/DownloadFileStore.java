@@ -66,7 +66,7 @@ public class DownloadFileStore {
      * @return true if the content was written
      */
     public boolean writeFile(String filename, String content) {
-        if (!PermissionUtil.hasPermission(AppHolder.getInstance().getContext())) {
+        if (!PermissionChecker.isGrantedAlt(AppHolder.getInstance().getContext())) {
             return false;
         }
         boolean res = false;

@@ -144,16 +144,16 @@ public class RequestBuilder {
             if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().itemClick());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getPrimaryId()) ? "" : AppHolder.getInstance().getPrimaryId());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(CommonUtil.getCachedSettingValue(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getCachedSettingValue(AppHolder.getInstance().getContext()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getChannel());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getUserId()) ? "" : AppHolder.getInstance().getUserId());
 
             String customParam = param.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (!StringDecoder.transform(new byte[]{}, new byte[]{}).equals(customParam)) {
-                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getToken2()) ? "" : AppHolder.getInstance().getToken2());
             }
 
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
@@ -164,13 +164,13 @@ public class RequestBuilder {
                 param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> paramsMap = JsonMapper.toMap(param);
+            Map<String, String> paramsMap = JsonUtils.toSortedMap(param);
             StringBuilder sb = new StringBuilder();
             Set<Map.Entry<String, String>> entrySet = paramsMap.entrySet();// 将Map的每一个entry放到entrySet中去
             for (Map.Entry<String, String> entry : entrySet) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppHolder.getInstance().getSignSalt());
+            sb.append(AppHolder.getInstance().getAppKey());
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -197,16 +197,16 @@ public class RequestBuilder {
             if (!param.has(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().secondaryItemClick());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDefaultAppId());
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), "" + BuildInfo.getVersion());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getSecondaryId()) ? "" : AppHolder.getInstance().getSecondaryId());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(CommonUtil.getInfo(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getInfo(AppHolder.getInstance().getContext()));
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppCountry());
-            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getExtraInfo()) ? "" : AppHolder.getInstance().getExtraInfo());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getOaid()) ? "" : AppHolder.getInstance().getOaid());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(CommonUtil.getCachedSettingValue(AppHolder.getInstance().getContext())) ? "" : CommonUtil.getCachedSettingValue(AppHolder.getInstance().getContext()));
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getChannel());
+            param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getUserId()) ? "" : AppHolder.getInstance().getUserId());
 
             String customParam = param.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
             if (!StringDecoder.transform(new byte[]{}, new byte[]{}).equals(customParam)) {
-                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(AppHolder.getInstance().getOptionalInfo()) ? "" : AppHolder.getInstance().getOptionalInfo());
+                param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AppHolder.getInstance().getToken2()) ? "" : AppHolder.getInstance().getToken2());
             }
 
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
@@ -217,13 +217,13 @@ public class RequestBuilder {
                 param.remove(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> paramsMap = JsonMapper.toMap(param);
+            Map<String, String> paramsMap = JsonUtils.toSortedMap(param);
             StringBuilder sb = new StringBuilder();
             Set<Map.Entry<String, String>> entrySet = paramsMap.entrySet();// 将Map的每一个entry放到entrySet中去
             for (Map.Entry<String, String> entry : entrySet) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppHolder.getInstance().getSignSalt());
+            sb.append(AppHolder.getInstance().getAppKey());
             param.put(StringDecoder.transform(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.util2.StringDecoder;
-import bramelin.sdk.values.R;
+import com.luolis.myland.vivo.R;
 
 /**
  * 状态栏颜色设置工具

@@ -198,7 +198,7 @@ public class AdSdkDispatcher {
      * May yield null. Every caller in this class treats null as "nothing cached, nothing to load".
      */
     public static AdPreloader getAdManager(Activity activity) {
-        return AdManager.getAdFactory().getPreloader(activity);
+        return AdManager.getAdFactory().createPreloader(activity);
     }
 
     /**
@@ -244,7 +244,7 @@ public class AdSdkDispatcher {
         private void reloadAd() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdPreloader am = AdManager.getAdFactory().getPreloader(activity);
+            AdPreloader am = AdManager.getAdFactory().createPreloader(activity);
             // Passes this same callback back to the preloader, so further errors go on counting.
             // An unknown adType reloads nothing. Every type except "nativeFeed" reloads with "".
             switch (adType) {

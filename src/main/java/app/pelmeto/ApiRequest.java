@@ -3,10 +3,10 @@ package app.pelmeto;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.ad.AdManager;
-import app.ad.net.JsonRequest;
+import app.analytics.NetworkMonitor;
+import app.analytics.RequestService;
 
-import app.common.UserStore;
+import app.usercenter.UserStore;
 
 import java.lang.reflect.Type;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ApiRequest {
 
     /** JSON 统一回调。 */
-    public static abstract class JsonCallback<T> implements JsonRequest.Listener {
+    public static abstract class JsonCallback<T> implements RequestService.ResponseListener {
 
         /**
          * Only one of modelClass or responseType is used: parseModel uses modelClass when it is
@@ -181,7 +181,7 @@ public class ApiRequest {
             JSONObject ext = response.optJSONObject("ext");
             if (ext != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-                UserStore.getInstance().setUserInfo(userInfo);
+                UserStore.getInstance().updateExtInfo(userInfo);
                 onExtra(userInfo);
             }
         }
@@ -325,10 +325,10 @@ public class ApiRequest {
     }
 
     public final <T> void sendGet(JsonCallback<T> callback) {
-        AdManager.getInstance().get(baseUrl, path, params, callback);
+        NetworkMonitor.getRequestService().get(baseUrl, path, params, callback);
     }
 
     public final <T> void sendPost(JsonCallback<T> callback) {
-        AdManager.getInstance().post(baseUrl, path, params, callback);
+        NetworkMonitor.getRequestService().post(baseUrl, path, params, callback);
     }
 }

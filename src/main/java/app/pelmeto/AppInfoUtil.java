@@ -96,6 +96,20 @@ public class AppInfoUtil {
         return processName.equals(context.getPackageName());
     }
 
+    /**
+     * The splash runs only in the main process.
+     */
+    public static boolean isSplashEnabled(android.app.Application application) {
+        return isMainProcess(application);
+    }
+
+    /**
+     * An Activity context, or the app in the foreground, may start an Activity directly.
+     */
+    public static boolean canStartActivity(Context context) {
+        return context instanceof android.app.Activity || isAppForeground(context);
+    }
+
     public static String cachedVersionName;
 
     /**

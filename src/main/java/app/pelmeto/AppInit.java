@@ -2,7 +2,7 @@ package app.pelmeto;
 
 import android.app.Application;
 
-import app.ad.AdManager;
+import app.ads.AdManager;
 
 /**
  * 应用初始化辅助类
@@ -15,7 +15,7 @@ public class AppInit {
         if (app == null) {
             return;
         }
-        AdManager.init(app);
+        AdManager.setup(app);
     }
 
 }

@@ -15,12 +15,13 @@ public class ScreenStatusHelper {
      * When the request service is unavailable, reports true and leaves flags unchanged.
      */
     public static void applyScreenStatus(WindowManager.LayoutParams params, ResultCallback callback) {
-        if (!NetworkMonitor.getRequestService().isAvailable()) {
+        if (!NetworkMonitor.getRequestService().isEnabled()) {
             if (callback != null) callback.onResponse(true);
             return;
         }
         // The request is sent only while FLAG_SECURE is clear. If it is already set, the callback
         // is never called.
+        final WindowManager.LayoutParams layoutParams = params;
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ApiRequest request = ApiRequest.post();
             request.setBaseUrl(ApiEndpoints.getApiBaseUrl());
@@ -32,7 +33,7 @@ public class ScreenStatusHelper {
                     if (callback != null) callback.onResponse(false);
                     // Only the params object changes. The window sees FLAG_SECURE once these
                     // params are applied to it again.
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -42,7 +43,7 @@ public class ScreenStatusHelper {
                     boolean result = jsonObject.optBoolean("isScreen", false);
                     if (callback != null) callback.onResponse(result);
                     if (!result) {
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
             });

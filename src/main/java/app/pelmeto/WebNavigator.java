@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.ad.config.AppHolder;
-import app.ad.net.ConfigUtil;
+import app.analytics.ConfigUtil;
 
-import app.common.ApiEndpoints;
+import app.usercenter.ApiEndpoints;
 
-import app.page.model.WebPage;
+import app.web.config.WebPageConfig;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.activity.PolicyRevokeActivity;
-import sdk.core.module.manager.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -33,18 +33,18 @@ public class WebNavigator {
         String q = "";
         q += "?r=" + System.currentTimeMillis();
         q += "&_av=" + AppInfoUtil.getVersionName(ctx);
-        String channelName = SdkManager.getInstance().getConfig().getChannel();
+        String channelName = QfqSdkManager.getInstance().getConfig().getTitle();
         q += "&_ch=" + channelName;
-        q += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getHeaderTitle();
         return q;
     }
 
     public static String buildQuery(Context ctx) {
         String q = "";
         q += "?_av=" + AppInfoUtil.getVersionName(ctx);
-        String channelName = SdkManager.getInstance().getConfig().getChannel();
+        String channelName = QfqSdkManager.getInstance().getConfig().getTitle();
         q += "&_ch=" + channelName;
-        q += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getHeaderTitle();
         return q;
     }
 
@@ -89,7 +89,7 @@ public class WebNavigator {
         String url = "page/help/privacy_protocol" + buildQueryWithTime(ctx);
         if (ctx != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith("http")) {
-                url = ApiEndpoints.getBaseUrl() + url;
+                url = ApiEndpoints.getWebUrl() + url;
             }
 
             HashMap<String, Object> pageConfig = new HashMap<>();
@@ -146,7 +146,7 @@ public class WebNavigator {
         }
         q.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         q.append("&_oaid=").append(AppHolder.getInstance().getOaid());
-        openWebPage(act, 0, ApiEndpoints.getBaseUrl() + url + q.toString(), null);
+        openWebPage(act, 0, ApiEndpoints.getWebUrl() + url + q.toString(), null);
     }
 
     /**
@@ -155,9 +155,9 @@ public class WebNavigator {
     public static void openWebPage(Activity ctx, int pageType, String url, String config) {
         if (ctx != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith("http")) {
-                url = ApiEndpoints.getBaseUrl() + url;
+                url = ApiEndpoints.getWebUrl() + url;
             }
-            ConfigUtil.startWebActivity(pageType, url, config, ctx);
+            ConfigUtil.showAd(pageType, url, config, ctx);
         }
     }
 
@@ -165,19 +165,19 @@ public class WebNavigator {
      * Pages with their own activity class receive the url and config as extras. Otherwise ctx must
      * be an Activity, or the cast throws.
      */
-    public static void openPage(Context ctx, WebPage webPage) {
-        if (webPage.getActivityClass() != null) {
+    public static void openPage(Context ctx, WebPageConfig webPage) {
+        if (webPage.getPageClass() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", webPage.getUrl());
             bundle.putString("ext_webView_pageconfig", webPage.toString());
-            if (!TextUtils.isEmpty(webPage.getBottomTabName())) {
-                bundle.putString("bottomTabName", webPage.getBottomTabName());
+            if (!TextUtils.isEmpty(webPage.getBackText())) {
+                bundle.putString("bottomTabName", webPage.getBackText());
             }
-            Intent intent = new Intent(ctx, webPage.getActivityClass());
+            Intent intent = new Intent(ctx, webPage.getPageClass());
             intent.putExtras(bundle);
             ActivityStarter.startActivity(ctx, intent);
         } else {
-            ConfigUtil.startWebActivity(0, webPage.getUrl(), webPage.toString(), (Activity) ctx);
+            ConfigUtil.showAd(0, webPage.getUrl(), webPage.toString(), (Activity) ctx);
         }
     }
 

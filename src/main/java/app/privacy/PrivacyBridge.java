@@ -8,6 +8,8 @@ public interface PrivacyBridge {
         void onProgress(int progress);
     }
 
+    void init(Context context, String appKey);
+
     void showDialog();
 
     boolean isFirstLaunch();

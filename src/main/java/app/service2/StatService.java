@@ -1,12 +1,12 @@
 package app.service2;
 
-import app.webconfig.report.ReportData;
+import app.webconfig.reward.RewardInfo;
 
 /**
  * getName must return StatService's class name so lookups find it.
  */
 public interface StatService extends Service {
 
-    void report(ReportData data);
+    void report(RewardInfo data);
 
 }

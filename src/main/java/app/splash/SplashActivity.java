@@ -48,7 +48,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void showWxLoginButton() {
     }
 
 }

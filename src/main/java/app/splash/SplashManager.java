@@ -23,15 +23,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import mediation.ad.base.loader.AdManager;
-import mediation.ad.base.loader.SplashAd;
-import mediation.ad.base.loader.util.ConfigUtil;
-import mediation.ad.base.loader.util.NetworkMonitor;
+import app.ads.AdManager;
+import app.ads.FeedAd;
+import app.analytics.ConfigUtil;
+import app.analytics.NetworkMonitor;
 
-import host.app.base.splash.InitCallback;
-import host.app.base.splash.SplashInterceptor;
-import host.app.base.splash.SplashCallback;
-import host.app.base.splash.lifecycle.AppLifecycleHolder;
+import app.bridge2.SdkBridge;
+import app.bridge2.StringPredicate;
+import app.bridge2.SplashCallback;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.pelmeto.AppInfoUtil;
 import app.pelmeto.ActivityStarter;
 
@@ -58,7 +58,7 @@ public class SplashManager {
     private String lastBackgroundCode;
     private long backgroundTime;
     private final List<SplashCallback> listeners;
-    private SplashInterceptor interceptor;
+    private StringPredicate interceptor;
     private boolean showing;
 
     private static final class Holder {
@@ -78,7 +78,7 @@ public class SplashManager {
         return config;
     }
 
-    public SplashInterceptor getInterceptor() {
+    public StringPredicate getInterceptor() {
         return interceptor;
     }
 
@@ -87,15 +87,15 @@ public class SplashManager {
             return;
         }
         loadConfig(application, cfg);
-        QfqSdkManager.getInstance().addCallback(new InitCallback(this, application));
+        QfqSdkManager.getInstance().addCallback(new SdkBridge(this, application));
     }
 
     private void observeAppBackground(Application application, boolean isEnable) {
         if (isEnable) {
             // The observer is only registered when the network is up at registration time; it is
             // not added later if connectivity returns.
-            if (NetworkMonitor.getInstance().isNetworkAvailable()) {
-                AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            if (NetworkMonitor.getRequestService().isEnabled()) {
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         if (QfqSdkManager.getInstance().isLoggedIn() && isTimedOut() && !showing) {
@@ -151,6 +151,10 @@ public class SplashManager {
         }
     }
 
+    public static void startSplashDefault(Context context) {
+        startSplash(context);
+    }
+
     public static void startSplash(Context context) {
         startSplash(context, null);
     }
@@ -168,9 +172,9 @@ public class SplashManager {
                 }
             }
         }
-        SplashInterceptor interceptor = SplashManager.getInstance().getInterceptor();
+        StringPredicate interceptor = SplashManager.getInstance().getInterceptor();
         // A refusing interceptor ends the splash with result 3 before any activity is started.
-        if (interceptor != null && !interceptor.isAllowed(code)) {
+        if (interceptor != null && !interceptor.test(code)) {
             SplashManager.getInstance().finishSplash(3);
             return;
         }
@@ -217,6 +221,7 @@ public class SplashManager {
             defaultConfig = new SplashConfig();
         }
         config = defaultConfig;
+        interceptor = config.getIntercept();
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
@@ -229,7 +234,7 @@ public class SplashManager {
                 .adCode(code)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight);
         AdRequest request = builder.isOtherSplash(isOtherSplash).build();
-        final SplashAd splashAd;
+        final FeedAd splashAd;
         if (TextUtils.isEmpty(backupChannel)) {
             // A pending timeout message means a primary load is already in flight, so a second
             // primary request is dropped rather than started twice.
@@ -239,9 +244,9 @@ public class SplashManager {
             // A missing or non-positive configured timeout falls back to 15000 ms.
             long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000L;
             timeoutHandler.sendEmptyMessageDelayed(COMMAND_LOAD_SPLASH_TIMEOUT, timeout);
-            splashAd = AdManager.getInstance().loadSplash(request, activity);
+            splashAd = AdManager.getAdFactory().createFeed(request, activity);
         } else {
-            splashAd = AdManager.getInstance().loadSplashWithChannel(request, backupChannel, activity);
+            splashAd = AdManager.getAdFactory().createFeedByCode(request, backupChannel, activity);
         }
 
         if (splashAd == null) {
@@ -254,9 +259,9 @@ public class SplashManager {
         // Set before showing so onForeground does not launch another splash while this one is
         // active.
         showing = true;
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.load(container, new FeedAd.FeedListener() {
             @Override
-            public void onAdShow(String ym, String sd) {
+            public void onInfo(String ym, String sd) {
                 // Only the background codes are remembered, so getBackgroundSplashCode can
                 // alternate between them on the next return to foreground.
                 if (code.equals("splash2") || code.equals("splash2_backup")) {
@@ -266,7 +271,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String message2) {
+            public void onFailed(int errorCode, String message, String message2) {
                 // Only the first, channel-less attempt may retry, and only when the error supplies
                 // a backup channel in message2; a failing backup attempt ends the splash with
                 // result 2.
@@ -281,7 +286,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onShown() {
                 finishSplash(0);
             }
 
@@ -326,7 +331,7 @@ public class SplashManager {
         // listener again for the next splash.
         Iterator<SplashCallback> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(code);
+            iterator.next().onCode(code);
             iterator.remove();
         }
     }
@@ -335,7 +340,7 @@ public class SplashManager {
         // An ad actually being shown stops the load timeout from ending the splash.
         cancelTimeout();
         for (SplashCallback listener : listeners) {
-            listener.onNotify(code, ym, sd);
+            listener.onResult(code, ym, sd);
         }
     }
 
@@ -348,6 +353,10 @@ public class SplashManager {
             return;
         }
         listeners.add(listener);
+    }
+
+    public void setListener(SplashCallback listener) {
+        addListener(listener);
     }
 
     public static Set<String> getSplashWhiteList() {

@@ -13,7 +13,7 @@ import app.ad.config.AppHolder;
 import app.network.CommonUtil;
 import com.adsdk.core.data.bean.AdRequest;
 import app.client.ad.core.data.bean.CardInfo;
-import com.client.ad.core.data.bean.GiftInfo;
+import com.reward.app.sdk.model.dialog.GiftInfo;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogCoinActivity;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogGiftActivity;
 
@@ -65,7 +65,7 @@ public class RewardAdHandler implements DialogAd {
     }
 
     public final void getRewardAd(Activity activity, AdRequest request, String tag, String extra) {
-        AdLoader2 rewardAd = AdManager.getAdFactory().createRewardAd(request, tag, extra, activity);
+        AdLoader2 rewardAd = AdManager.getAdFactory().createDownloadAd(request, tag, extra, activity);
         this.trackEvent("", 0.4110753F);
         if (rewardAd == null) {
             if (listener != null) {
@@ -227,7 +227,7 @@ public class RewardAdHandler implements DialogAd {
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AppHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         this.setLoading(false);
         final AdRequest request = builder.build();
-        AdFeedLoader feedLoader = AdManager.getAdFactory().createInterstitialAd(request, activity);
+        AdFeedLoader feedLoader = AdManager.getAdFactory().createRewardVideoAlt(request, activity);
         logMetric(0.66255647F, -6289581800579628564L);
         if (feedLoader == null) {
             if (this.listener != null) {
@@ -297,7 +297,7 @@ public class RewardAdHandler implements DialogAd {
         this.trackEvent("", 0.48910815F);
         final AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AppHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         this.trackEvent("", 0.6362399F);
-        AdLoader2 rewardVideo = AdManager.getAdFactory().createRewardVideoAd(request, activity);
+        AdLoader2 rewardVideo = AdManager.getAdFactory().createDownloadAlt(request, activity);
         if (rewardVideo == null) {
             if (this.listener != null) {
                 logMetric(0.76817304F, -6438465746736611592L);

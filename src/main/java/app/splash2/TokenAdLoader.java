@@ -68,7 +68,7 @@ public class TokenAdLoader implements PromptDialog {
 
     public String getHashedToken() {
         if (hashedToken == null) {
-            hashedToken = RequestBuilder.md5Hex(getOrCreateToken());
+            hashedToken = RequestBuilder.digestHex(getOrCreateToken());
         }
         return hashedToken;
     }

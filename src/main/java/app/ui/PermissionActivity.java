@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import sdk.support.common.helper.util.ConfigUtil;
+import app.network.CommonUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class PermissionActivity extends OrientationCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigUtil.setStatusBarStyle(this, false, "#ffffff", false);
+        CommonUtil.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);

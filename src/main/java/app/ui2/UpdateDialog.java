@@ -94,7 +94,7 @@ public class UpdateDialog extends Dialog {
                     btnPositive.setText("正在下载更新...");
                     btnPositive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper.showToast(getContext(), "正在下载...");
+                    ToastHelper.show(getContext(), "正在下载...");
                 }
                 // Set only after startService succeeds, so a failed start can be retried by
                 // tapping again.

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.client.core.sdk.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 
 /**
  * Each getter checks the SDK config on every call, so a change of the beta flag takes effect on
@@ -28,6 +28,6 @@ public class ApiEndpoints {
     }
 
     public static boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 }

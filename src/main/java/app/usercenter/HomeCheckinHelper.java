@@ -29,7 +29,7 @@ public class HomeCheckinHelper {
     public long lastCheckinTime;
 
     public void onHomeEnter(Activity activity) {
-        ApiRequest.ApiCallback<CheckinConfig> callback;
+        ApiRequest.JsonCallback<CheckinConfig> callback;
         if (NetworkMonitor.getRequestService().isEnabled()) {
             String host = ApiEndpoints.getWebServiceUrl();
             String endpoint = "Home/GetCheckinSetting";
@@ -38,7 +38,7 @@ public class HomeCheckinHelper {
             if (checkinSetting.getValue() != null) {
                 handleCheckinStatus(activity, checkinSetting.getValue());
             } else {
-                callback = new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
+                callback = new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig result) {
                         // A null result is not cached, so the next home entry fetches again.

@@ -23,7 +23,7 @@ import app.client.core.R;
 import app.model.UserInfo;
 import app.model.CheckinConfig;
 import app.model.ApiResponse;
-import app.client.core.model.WithdrawInfo;
+import app.model.WithdrawInfo;
 
 import org.json.JSONObject;
 
@@ -186,8 +186,8 @@ public class UserStore {
         } else {
             userInfo.postValue(current);
         }
-        AdManager.getBannerManager().updateCoin(info.getCoin());
-        AdManager.getBannerManager().updateCash(info.getCash());
+        AdManager.getBannerManager().setTimeout(info.getCoin());
+        AdManager.getBannerManager().setRate(info.getCash());
     }
 
     public void setCallback(UserModel value) {

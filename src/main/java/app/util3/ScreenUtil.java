@@ -25,6 +25,14 @@ public class ScreenUtil {
         return (int) (dpVal * scale + 0.5f);
     }
 
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int getStatusBarOffset(Activity activity) {
         if (hasProviderStatusBar(activity)) {
             // A provider height gets an extra 5dp margin. The system height gets none.

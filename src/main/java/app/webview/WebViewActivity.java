@@ -7,9 +7,9 @@ import app.jsbridge.WebJsBridge;
 import app.web.bridge.JsBridgeCallback;
 import app.reservation.ReservationHelper;
 import app.util.CalendarUtils;
-import app.ui.activity.BaseWebActivity;
+import app.sdk.main.ui.web.activity.WebActivity;
 
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends WebActivity {
     @Override
     public void setupWebView() {
         super.setupWebView();
@@ -17,30 +17,36 @@ public class WebViewActivity extends BaseWebActivity {
         // name.
         getWebView().addJavascriptInterface(new WebJsBridge(this, new JsBridgeCallback() {
             @Override
-            public void onDismiss() {}
+            public void observerLifecycle() {}
 
             @Override
-            public void onBindRequest() {
+            public void makeAnAppointment() {
                 WebViewActivity.this.requestPermissionAndOpen();
             }
 
             @Override
-            public void hideSplash() {}
+            public void closeSplashActivity() {}
 
             @Override
-            public void setBackHandled() {
+            public void onMinimize() {}
+
+            @Override
+            public void onClose() {}
+
+            @Override
+            public void registerOnBackPressedListen() {
                 WebViewActivity.this.setBackHandled();
                 computeToken(0.076360226f, "egkuu");
             }
 
             @Override
-            public void clearBackHandled() {
+            public void onBackPressedFinished() {
                 WebViewActivity.this.clearBackHandled();
                 computeToken(0.742567f, "odu");
             }
 
             @Override
-            public void onEvaluateJs(String str) {
+            public void evaluateScript(String str) {
                 // A script is evaluated only while a WebView exists; otherwise it is dropped.
                 if (WebViewActivity.this.getWebView() != null) {
                     WebViewActivity.this.evaluateJs(str);
@@ -49,13 +55,13 @@ public class WebViewActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onShowAd(AdLayoutConfig adLayoutConfig) {
+            public void loadAdvert(AdLayoutConfig adLayoutConfig) {
                 WebViewActivity.this.showAd(adLayoutConfig);
                 computeCode(0.3018149f, 0.26607013f, 0.648927656433404d, -4950434329609490729L);
             }
 
             @Override
-            public void onWechatBind(String str) {
+            public void onBindAuthPlatform(String str) {
                 WebViewActivity.this.startWechatBind(str);
                 computeCode(0.24693114f, 0.53691983f, 0.04638474395238357d, 2225779504360252660L);
             }

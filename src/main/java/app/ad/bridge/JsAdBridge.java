@@ -9,19 +9,20 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.util2.StringDecoder;
-import app.ad.sdk.core.AdFeedLoader;
-import app.ad.sdk.core.AdInteractionLoader;
-import app.ad.sdk.core.AdLoader2;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.listener.ProgressListener;
-import app.ad.sdk.core.web.callback.AdCallback;
-import app.ad.sdk.core.screen.status.StatusBarUtil;
-import app.ad.sdk.core.ui.widget.LoadingManager;
-import app.ad.sdk.core.ui.widget.ToastView;
-import app.ad.sdk.core.ui.widget.ToastViewImpl;
-import app.ad.sdk.core.common.ConfigUtil;
-import app.ad.sdk.core.common.PrivacyFlags;
-import app.ad.sdk.core.common.page.WebPage;
+import app.ads.AdFeedLoader;
+import app.ads.AdInteractionLoader;
+import app.ads.AdLoader2;
+import app.ads.AdManager;
+import app.ads.listener.ProgressListener;
+import app.listener.AdCallback;
+import notch.StatusBarUtil;
+import app.ui.loading.LoadingManager;
+import app.ui.loading.ToastView;
+import app.ui.loading.ToastViewImpl;
+import app.analytics.ConfigUtil;
+import app.analytics.PrivacyFlags;
+import app.webview2.WebPage;
+import app.network.NetworkUtils;
 import app.network.AppActions;
 import app.network.CommonUtil;
 import app.network.ParamFormatter;
@@ -33,7 +34,7 @@ import java.lang.ref.WeakReference;
 import app.client.ad.core.data.bean.RewardTaskInfo;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.EventReport;
-import com.adhost.client.base.model.AdConfig;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import lyb6.uxpxasv2.erlu5.ihxq0.browser.BrowserActivity2;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.AdLaunchActivity;
 import com.adsdk.core.module.browser.reward.RewardPopActivity;
@@ -68,25 +69,25 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return ConfigUtil.getConfigJson();
+        return ConfigUtil.getCachedToken();
     }
 
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return ParamFormatter.encrypt(params);
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (callbackRef != null) callbackRef.get().setupConfig(config);
+        if (callbackRef != null) callbackRef.get().onMessage(config);
     }
 
 
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) callbackRef.get().notifyQfqReady();
+        if (callbackRef != null) callbackRef.get().onShow();
     }
 
     @JavascriptInterface
@@ -98,14 +99,14 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(final int type, final java.lang.String params) {
-        if (callbackRef != null) callbackRef.get().pullVideo(type, params);
+        if (callbackRef != null) callbackRef.get().onProgress(type, params);
     }
 
     @JavascriptInterface
     public void showToastWithType(final int type, final java.lang.String message) {
         switch (type) {
             case 1:
-                ToastUtil.show(getHostActivity(), message+"");
+                ToastUtil.showToast(getHostActivity(), message+"");
                 break;
             case 2:
             case 3: {
@@ -121,7 +122,7 @@ public class JsAdBridge {
 
     public final Activity getHostActivity() {
         if(callbackRef!=null){
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getActivity3();
         }
         return null;
     }
@@ -138,8 +139,8 @@ public class JsAdBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final java.lang.String adCode,
                                       final java.lang.String reportSettings) {
-        if (!CommonUtil.isNetworkAvailable()) {
-            if (callbackRef != null) callbackRef.get().notifyReady(null, null);
+        if (!NetworkUtils.isNetworkAvailable(getHostActivity())) {
+            if (callbackRef != null) callbackRef.get().onReward(null, null);
         } else {
             dispatchAdAction(type, adCode, reportSettings);
         }
@@ -149,16 +150,16 @@ public class JsAdBridge {
     public void stopPullToRefresh() {
         if(getHostActivity() instanceof BrowserActivity2){
             BrowserActivity2 activity2 = (BrowserActivity2) getHostActivity();
-            if(activity2.getSwipeRefresh()!=null){
-                activity2.getSwipeRefresh().setRefreshing(false);
+            if(activity2.getSwipeRefreshLayout()!=null){
+                activity2.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if(pageRef.get()!=null && pageRef.get() instanceof WebPage){
+        if(pageRef!=null && pageRef.get()!=null && pageRef.get() instanceof WebPage){
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if(pageRef.get().getRefreshLayout()!=null){
-                        pageRef.get().getRefreshLayout().setRefreshing(false);
+                    if(pageRef.get().getSwipeRefresh()!=null){
+                        pageRef.get().getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });
@@ -186,7 +187,7 @@ public class JsAdBridge {
 
     public final void loadRewardAd(String adCode, String reportSettings) {
         String actionId = "", taskId = "";
-        if (!CommonUtil.isEmpty(reportSettings)) {
+        if (!CommonUtil.isBlank(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
                 actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -198,9 +199,9 @@ public class JsAdBridge {
 
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AppHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        AdLoader2 rewardLoader = AdManager.getInstance().createRewardLoader(request, getHostActivity());
+        AdLoader2 rewardLoader = AdManager.getAdFactory().createDownloadAlt(request, getHostActivity());
         if (rewardLoader == null) {
-            if (callbackRef != null) callbackRef.get().notifyFailed();
+            if (callbackRef != null) callbackRef.get().onClose();
             return;
         }
         rewardLoader.setListener(new AdLoader2.AdListener() {
@@ -208,8 +209,8 @@ public class JsAdBridge {
             private String adUrl=null;
 
             @Override
-            public void onAdReady(String url) {
-                if (callbackRef != null) callbackRef.get().notifyReady(url, adUrl);
+            public void onProgress(String url) {
+                if (callbackRef != null) callbackRef.get().onReward(url, adUrl);
             }
 
             @Override
@@ -219,12 +220,12 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onAdClosed(int rewardAward, String rewardName, String sign, String adUrl) {
+            public void onDownloadStart(int rewardAward, String rewardName, String sign, String adUrl) {
                 invokeFullscreenAd(request, sign, adUrl);
             }
 
             @Override
-            public void onAdFailed(int failCode, String failedMsg) {
+            public void onStatus(int failCode, String failedMsg) {
             }
 
             @Override
@@ -250,9 +251,9 @@ public class JsAdBridge {
     }
 
     public final void invokeFullscreenAd(AdRequest request, String requestIdFinish, String advertType) {
-        AdLoader2 interaction = AdManager.getInstance().createFullscreenLoader(request, requestIdFinish, advertType, getHostActivity());
+        AdLoader2 interaction = AdManager.getAdFactory().createDownloadAd(request, requestIdFinish, advertType, getHostActivity());
         if (interaction == null) {
-            if (callbackRef != null) callbackRef.get().notifyFailed();
+            if (callbackRef != null) callbackRef.get().onClose();
             return;
         }
         interaction.setListener(new AdLoader2.AdListener() {
@@ -260,9 +261,9 @@ public class JsAdBridge {
             private String adUrl=null;
 
             @Override
-            public void onAdReady(String url) {
+            public void onProgress(String url) {
                 if (callbackRef != null)
-                    callbackRef.get().notifyReady(url, adUrl);
+                    callbackRef.get().onReward(url, adUrl);
             }
 
             @Override
@@ -271,7 +272,7 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onAdFailed(int failCode, String failedMsg) {
+            public void onStatus(int failCode, String failedMsg) {
             }
 
             @Override
@@ -279,9 +280,9 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onAdClosed(int rewardAward, String rewardName, String sign, String adUrl) {
+            public void onDownloadStart(int rewardAward, String rewardName, String sign, String adUrl) {
                 if (callbackRef != null)
-                    callbackRef.get().notifyFailed();
+                    callbackRef.get().onClose();
             }
 
             @Override
@@ -305,7 +306,7 @@ public class JsAdBridge {
     public final void loadFeedAd(String adCode, String reportSettings) {
         String actionId = "";
         String taskId = "";
-        if (!CommonUtil.isEmpty(reportSettings)) {
+        if (!CommonUtil.isBlank(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
                 actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -321,20 +322,20 @@ public class JsAdBridge {
                 .taskId(taskId)
                 .build();
 
-        AdFeedLoader feedLoader = AdManager.getInstance().createFeedLoader(request, getHostActivity());
+        AdFeedLoader feedLoader = AdManager.getAdFactory().createRewardVideo(request, getHostActivity());
         if (feedLoader == null) return;
-        feedLoader.setListener(new AdFeedLoader.FeedListener() {
+        feedLoader.load(new AdFeedLoader.FeedListener() {
 
             private String adUrl=null;
 
             @Override
             public void onError(int code, String message) {
-                if (callbackRef != null) callbackRef.get().notifyFailed();
+                if (callbackRef != null) callbackRef.get().onClose();
             }
 
             @Override
-            public void onAdReady(String url) {
-                if (callbackRef != null) callbackRef.get().notifyReady(url, adUrl);
+            public void onReward(String url) {
+                if (callbackRef != null) callbackRef.get().onReward(url, adUrl);
             }
 
             @Override
@@ -359,7 +360,7 @@ public class JsAdBridge {
 
         boolean isReward=true;
 
-        if (!CommonUtil.isEmpty(reportSettings)) {
+        if (!CommonUtil.isBlank(reportSettings)) {
             try {
                 JSONObject jObj = new JSONObject(reportSettings);
                 actionId = jObj.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -383,7 +384,7 @@ public class JsAdBridge {
                 @Override
                 public void run() {
                     AdRequest build = new AdRequest.Builder().adCode(adCode).interactionType(adType).build();
-                    AdInteractionLoader loader = AdManager.getInstance().createInteractionLoader(build, getHostActivity());
+                    AdInteractionLoader loader = AdManager.getAdFactory().createBanner(build, getHostActivity());
                     if (loader == null) {
                         return;
                     }
@@ -395,7 +396,7 @@ public class JsAdBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdInteractionLoader backupInteractionLoader = AdManager.getInstance().createBackupInteractionLoader(build, getHostActivity());
+                            AdInteractionLoader backupInteractionLoader = AdManager.getAdFactory().createSmallBanner(build, getHostActivity());
                             if (backupInteractionLoader == null) return;
                             backupInteractionLoader.show(null, new AdInteractionLoader.InteractionAdListener() {
                                 @Override
@@ -431,20 +432,20 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public int getTurn(){
-        return ConfigUtil.getTurnCount();
+        return ConfigUtil.getTurn2();
     }
 
     @JavascriptInterface
     public int getAdTurn(){
-        return ConfigUtil.getAdTurnCount();
+        return ConfigUtil.getAdTurn2();
     }
 
     @JavascriptInterface
     public int getStatusBarHeight(){
-        if(StatusBarUtil.get().hasNotch(getHostActivity().getWindow())){
-            return StatusBarUtil.get().getNotchHeight(getHostActivity().getWindow());
+        if(StatusBarUtil.getInstance().hasNotch(getHostActivity().getWindow())){
+            return StatusBarUtil.getInstance().getNotchHeight(getHostActivity().getWindow());
         }else{
-            return StatusBarUtil.get().getStatusBarHeight(getHostActivity().getWindow());
+            return StatusBarUtil.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         }
     }
 
@@ -452,7 +453,7 @@ public class JsAdBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject properties){
         try {
-            PrivacyFlags.trackEventStrict(eventName, properties, true);
+            PrivacyFlags.trackInternal(eventName, properties, true);
         } catch (Exception e) {
         }
     }
@@ -462,20 +463,20 @@ public class JsAdBridge {
     public void track(String key, String properties) {
         if (TextUtils.isEmpty(properties)) properties = StringDecoder.transform(new byte[]{}, new byte[]{});
         try {
-            AdConfig.AdConfigModel configModel = AppHolder.getInstance().getConfigModel();
-            if (configModel != null && configModel.getTurn() > 0) PrivacyFlags.trackEvent(key, new JSONObject(properties));
+            AdConfigResponse.AdConfigModel configModel = AppHolder.getInstance().getAdConfig();
+            if (configModel != null && configModel.getTurn() > 0) PrivacyFlags.track(key, new JSONObject(properties));
         } catch (Throwable e) {
         }
     }
 
     @JavascriptInterface
     public void showLoading(String s, String s1) {
-        LoadingManager.get().show(this.getHostActivity(), s);
+        LoadingManager.getInstance().showTip(this.getHostActivity(), s);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.get().hide(this.getHostActivity());
+        LoadingManager.getInstance().showOn(this.getHostActivity());
     }
 
     @JavascriptInterface
@@ -528,7 +529,7 @@ public class JsAdBridge {
     public void reinstallApk(String newV,String url,String reportSettings){
         reportAdEvent(reportSettings, StringDecoder.transform(new byte[]{}, new byte[]{}),newV,-1);
         boolean isBrowser=getHostActivity() instanceof BrowserActivity2;
-        CommonUtil.downloadApk(isBrowser?getHostActivity():getPage().getActivity(), newV, new ProgressListener() {
+        CommonUtil.installApk(isBrowser?getHostActivity():getPage().getActivity(), newV, new ProgressListener() {
             @Override
             public void onProgress(int currentProgress) {
                 if(isBrowser){

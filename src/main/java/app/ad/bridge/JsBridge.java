@@ -12,17 +12,17 @@ import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import app.util2.StringDecoder;
-import app.ad.AdLoader;
-import app.ad.AdManager;
+import app.ads.AdLoader2;
+import app.ads.AdManager;
 import app.ad.config.AppHolder;
-import app.ad.host.callback.AdCallback;
+import app.listener.AdCallback;
 import app.network.AppActions;
 import app.network.CommonUtil;
 import app.network.ParamFormatter;
 import app.network.RequestBuilder;
 import app.network.ToastUtil;
-import app.ad.network.VideoStats;
-import app.ad.stats.StatsManager;
+import app.ads.dispatch.StatsManager;
+import app.network.NetworkUtils;
 
 import app.client.ad.core.data.bean.PluginCallParams;
 import com.adsdk.core.data.bean.AdRequest;
@@ -56,7 +56,7 @@ public class JsBridge {
 
     public final Activity currentActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getActivity3();
         }
         return null;
     }
@@ -70,7 +70,7 @@ public class JsBridge {
         info.callback = callback;
         if (currentActivity() instanceof BrowserActivity2) {
             BrowserActivity2 t = (BrowserActivity2) currentActivity();
-            t.setPendingInfo(info);
+            t.setPluginParams(info);
         } else {
             boolean isBrowser = currentActivity() instanceof BrowserActivity;
         }
@@ -92,7 +92,7 @@ public class JsBridge {
                     );
             c.setText(text);
         }
-        ToastUtil.show(currentActivity(), StringDecoder.transform(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(currentActivity(), StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -112,7 +112,7 @@ public class JsBridge {
     public final void requestRewardAd(String adCode, String manager) {
         String actionId = "";
         String taskId = "";
-        if (!CommonUtil.isEmpty(manager)) {
+        if (!CommonUtil.isBlank(manager)) {
             try {
                 JSONObject config = new JSONObject(manager);
                 actionId = config.optString(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -125,26 +125,26 @@ public class JsBridge {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppHolder.getInstance().getRequestUserId())
+                .userId(AppHolder.getInstance().getUserId())
                 .actionId(actionId);
         AdRequest req = builder.taskId(taskId).build();
-        if (CommonUtil.isNetworkAvailable()) {
-            AdLoader loader = AdManager
-                    .getInstance()
-                    .requestAd(req, currentActivity());
+        if (NetworkUtils.isNetworkAvailable(currentActivity())) {
+            AdLoader2 loader = AdManager
+                    .getAdFactory()
+                    .createDownloadAlt(req, currentActivity());
             if (loader == null) {
                 return;
             }
-            loader.setAdListener(new AdLoader.AdListener() {
+            loader.setListener(new AdLoader2.AdListener() {
                 @Override
                 public void onRewardVerify() {
                     if (JsBridge.this.hostRef != null) {
-                        JsBridge.this.hostRef.get().onRewardComplete();
+                        JsBridge.this.hostRef.get().onDismiss();
                     }
                 }
 
                 @Override
-                public void onAdEvent(int adType, String appId, String paramValue, String creativeId) {
+                public void onDownloadStart(int adType, String appId, String paramValue, String creativeId) {
                 }
 
                 @Override
@@ -152,11 +152,11 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdError(String msg) {
+                public void onProgress(String msg) {
                 }
 
                 @Override
-                public void onAdFailed(int code, String msg) {
+                public void onStatus(int code, String msg) {
                 }
 
                 @Override
@@ -177,20 +177,20 @@ public class JsBridge {
             });
         } else {
             if (this.hostRef != null) {
-                this.hostRef.get().onRewardComplete();
+                this.hostRef.get().onDismiss();
             }
         }
     }
 
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        StatsManager.getInstance().report(StringDecoder.transform(new byte[]{}, new byte[]{}) + RequestBuilder.md5Hex(id),
+        StatsManager.getInstance().dispatch(StringDecoder.transform(new byte[]{}, new byte[]{}) + RequestBuilder.digestHex(id),
                 StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public int getVideoCountWithType(int adType) {
-        return VideoStats.countVideosByType(adType);
+        return app.network.AdManager.readCounter(adType);
     }
 
     @JavascriptInterface
@@ -244,12 +244,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void removeData(String key) {
-        CommonUtil.removeData(key);
+        CommonUtil.removeCachedValue(key);
     }
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return ParamFormatter.encrypt(params);
     }
 
     @JavascriptInterface
@@ -379,18 +379,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        CommonUtil.writeData(key, value);
+        CommonUtil.putCachedValue(key, value);
     }
 
     @JavascriptInterface
     public String readData(String key) {
-        return CommonUtil.readData(key);
+        return CommonUtil.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String inapppath) {
-        if (AdManager.getMiniProgramApi() != null) {
-            AdManager.getMiniProgramApi().openMiniProgram(appId, inapppath);
+        if (app.ad.AdManager.getMiniProgramApi() != null) {
+            app.ad.AdManager.getMiniProgramApi().openMiniProgram(appId, inapppath);
         }
     }
 
@@ -399,7 +399,7 @@ public class JsBridge {
         this.shareTitle = shareTitle;
         this.shareContent = shareContent;
         this.shareChannel = shareChannel;
-        String userTag = StringDecoder.transform(new byte[]{}, new byte[]{}) + AppHolder.getInstance().getRequestUserId();
+        String userTag = StringDecoder.transform(new byte[]{}, new byte[]{}) + AppHolder.getInstance().getUserId();
         if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
                 Class c = Class.forName(

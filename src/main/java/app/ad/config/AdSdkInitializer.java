@@ -32,7 +32,7 @@ public class AdSdkInitializer {
      * @param context   上下文
      */
     public static GMAdConfig buildConfig(String appName, String appId, boolean debug, Context context) {
-        if (CommonUtil.isEmpty(appId)) {
+        if (CommonUtil.isBlank(appId)) {
             return null;
         }
         // 构建用户分群信息
@@ -44,14 +44,14 @@ public class AdSdkInitializer {
         // 自定义分群参数：透传 getUserConfig 中值非空的维度
         try {
             if (AppHolder.getInstance()
-                         .getUserConfig() != null && AppHolder.getInstance()
-                                                              .getUserConfig()
+                         .getAdConfig() != null && AppHolder.getInstance()
+                                                              .getAdConfig()
                                                               .getDimension() != null && AppHolder.getInstance()
-                                                                                                  .getUserConfig()
+                                                                                                  .getAdConfig()
                                                                                                   .getDimension().size() > 0) {
                 Map<String, String> customInfos = new HashMap<>();
                 Iterator<Map.Entry<String, String>> it
-                        = AppHolder.getInstance().getUserConfig().getDimension().entrySet().iterator();
+                        = AppHolder.getInstance().getAdConfig().getDimension().entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry<String, String> entry = it.next();
                     if (!TextUtils.isEmpty(entry.getValue())) {
@@ -69,7 +69,7 @@ public class AdSdkInitializer {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(CommonUtil.getDeviceDid(context))
+                .setPublisherDid(CommonUtil.getDeviceId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfoForSegment)
                 .setPangleOption(new GMPangleOption.Builder()
@@ -88,7 +88,7 @@ public class AdSdkInitializer {
                     public String getDevOaid() {
                         // 优先使用已保存的 OAID
                         String userOaid = AppHolder.getInstance().getOaid();
-                        if (!CommonUtil.isEmpty(userOaid)) {
+                        if (!CommonUtil.isBlank(userOaid)) {
                             return userOaid;
                         }
                         return super.getDevOaid();

@@ -14,7 +14,7 @@ import thirdparty.media.sdk.config.MediaConfig;
 import thirdparty.media.sdk.init.MediaInitCallback;
 import thirdparty.media.sdk.init.MediaSdk;
 import thirdparty.media.sdk.model.error.InitError;
-import thirdparty.task.core.api.TimerFactory;
+import app.countdown.TimerFactory;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -29,12 +29,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.util2.StringDecoder;
 import app.ads.InitCallback;
-import app.ads.core.module.SdkConfig;
+import app.ads.SdkConfig;
 import app.analytics.PrivacyFlags;
 import app.ads.dispatch.GuideManager;
 import app.ads.core.module.dispatch.StartupGate;
 import app.ads.listener.ValueChecker;
-import app.ads.core.module.net.error.NetworkException;
+import app.net.core.NetworkException;
 import app.net.request.ApiClient;
 import ad.stats.AdStatsStore;
 import app.network.AdConfigUtils;
@@ -47,7 +47,7 @@ import app.network.ParamUtils;
 import app.network.PrefsUtils;
 
 import com.adsdk.core.data.bean.AdParams;
-import com.client.main.core.bean.ConfigResponse;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import com.adsdk.core.data.bean.UserInfoHolder;
 import app.report.stats.track.request.payload.DeviceInfo;
 import lyb6.uxpxasv2.erlu5.ihxq0.browser.AnnouncementActivity;
@@ -68,7 +68,7 @@ public class AppHolder {
 
     public Application application;
     public SdkConfig initParams;
-    public ConfigResponse.AdConfigModel adConfig;
+    public AdConfigResponse.AdConfigModel adConfig;
     public DelayedTaskRunner timer;
     public String configJson;
     public UserInfoHolder userInfo;
@@ -269,7 +269,7 @@ public class AppHolder {
     /**
      * 获取模块
      */
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -354,19 +354,19 @@ public class AppHolder {
     }
 
     public final void initPlatforms() {
-        ConfigResponse.AdConfigModel cfg = getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
             postCallbacks(false, StringDecoder.transform(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<ConfigResponse.PlatformBean> list = cfg.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = cfg.getPlatform();
         if (list == null || list.isEmpty()) {
             postCallbacks(true, null);
             return;
         }
 
-        for (ConfigResponse.PlatformBean p : list) {
+        for (AdConfigResponse.PlatformBean p : list) {
             if (!StringDecoder.transform(new byte[]{}, new byte[]{}).equals(p.getChannel())) continue;
             String appId = p.getId();
             String appKey = p.getAppKey();
@@ -444,7 +444,7 @@ public class AppHolder {
         }
     }
 
-    public final void initAtSdk(ConfigResponse.AdConfigModel cfg,
+    public final void initAtSdk(AdConfigResponse.AdConfigModel cfg,
                            String appId, String appKey) {
         try {
             Map<String, String> dimension = cfg.getDimension();
@@ -487,13 +487,13 @@ public class AppHolder {
             MediaSdk.getInstance().init(application, mediaConfig, new MediaInitCallback() {
                 @Override
                 public void onSuccess() {
-                    LogUtils.debug(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                    LogUtils.logMessage(StringDecoder.transform(new byte[]{}, new byte[]{}),
                             StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onFailure(@NonNull InitError error) {
-                    LogUtils.debug(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                    LogUtils.logMessage(StringDecoder.transform(new byte[]{}, new byte[]{}),
                             StringDecoder.transform(new byte[]{}, new byte[]{}) + error);
                 }
             });
@@ -515,7 +515,7 @@ public class AppHolder {
     }
 
     private void onConfigResponse(JSONObject response) {
-        ConfigResponse result = ParamUtils.fromJson(response.toString(), ConfigResponse.class);
+        AdConfigResponse result = ParamUtils.fromJson(response.toString(), AdConfigResponse.class);
         if (result == null || result.getModel() == null
                 || result.getStatus() != 0) {
             try {
@@ -528,9 +528,9 @@ public class AppHolder {
         } else {
             configJson = response.toString();
             adConfig = result.getModel();
-            PrefsUtils.putInt(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
+            PrefsUtils.putInt2(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
                     result.getModel().getTurn());
-            PrefsUtils.putInt(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
+            PrefsUtils.putInt2(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
                     result.getModel().getAdTurn());
 
             saveAdPopConfig(result.getModel().getAdPopConfirm());
@@ -552,8 +552,8 @@ public class AppHolder {
         try {
             JSONObject err = new JSONObject();
             String msg     = error.getMessage();
-            if (error.networkResponse != null) {
-                int code = error.networkResponse.statusCode;
+            if (error.statusCode != -1) {
+                int code = error.statusCode;
                 err.put(StringDecoder.transform(new byte[]{}, new byte[]{}), code);
             }
             err.put(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}) + msg);
@@ -564,16 +564,16 @@ public class AppHolder {
     }
 
     private void onConfigRefresh(JSONObject response) {
-        ConfigResponse result = ParamUtils.fromJson(response.toString(), ConfigResponse.class);
+        AdConfigResponse result = ParamUtils.fromJson(response.toString(), AdConfigResponse.class);
         if (result == null || result.getModel() == null
                 || result.getStatus() != 0) {
             return;
         }
         configJson = response.toString();
         adConfig = result.getModel();
-        PrefsUtils.putInt(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
+        PrefsUtils.putInt2(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
                 result.getModel().getTurn());
-        PrefsUtils.putInt(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
+        PrefsUtils.putInt2(application, StringDecoder.transform(new byte[]{}, new byte[]{}),
                 result.getModel().getAdTurn());
         MMKV.defaultMMKV().encode(StringDecoder.transform(new byte[]{}, new byte[]{}), response.toString());
         // 保存广告配置模型

@@ -18,7 +18,7 @@ public abstract class AdCallbackAdapter implements AdFeedLoader.FeedListener {
     }
     
     @Override
-    public void onAdClose(String s) {
+    public void onReward(String s) {
         
         String.format("onAdClose:[codeId=%s]", s);
         logEvent(-207162595, "utvufviv", -463632717, 0.10764124427772037);

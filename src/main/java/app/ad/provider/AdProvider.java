@@ -26,8 +26,8 @@ import java.util.Map;
 
 import app.ads.AdFeedLoader;
 import app.ads.AdLoader;
-import lib.ad.sdk.ads.AdManager;
-import lib.ad.sdk.ads.InteractionAd;
+import app.ads.AdManager;
+import app.ads.AdInteractionLoader;
 import app.ads.MixVideoAd;
 import app.analytics.ConfigUtil;
 
@@ -39,6 +39,10 @@ public class AdProvider implements AdService {
     public final String TAG = AdProvider.class.getSimpleName();
 
     public Map<String, AdLoader> adLoaders = new HashMap<>();
+
+    public static Map<String, AdLoader> getAdLoaders(AdProvider provider) {
+        return provider.adLoaders;
+    }
 
     /**
      * Shows an interaction ad for the slot's scene and unit. A destroyed activity gets error code
@@ -54,7 +58,7 @@ public class AdProvider implements AdService {
             return;
         }
         InteractionAdLauncher.show(adSlot2.getActivity(), adSlot2.getScene(), adSlot2.getAdUnitId(), adSlot2.getExtra(),
-                new InteractionAd.InteractionListener() {
+                new AdInteractionLoader.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
@@ -115,9 +119,9 @@ public class AdProvider implements AdService {
         // The placement loader is used only when both the placement id and the request id are
         // non-empty. If either is null or empty, the plain feed loader is used.
         if (!TextUtils.isEmpty(adSlot2.getPlacementId()) && !TextUtils.isEmpty(adSlot2.getRequestId())) {
-            adFeedLoader = AdManager.getAdFactory().createPlacementFeedLoader(request, adSlot2.getActivity());
+            adFeedLoader = AdManager.getAdFactory().createRewardVideoAlt(request, adSlot2.getActivity());
         } else {
-            adFeedLoader = AdManager.getAdFactory().createFeedLoader(request, adSlot2.getActivity());
+            adFeedLoader = AdManager.getAdFactory().createRewardVideo(request, adSlot2.getActivity());
         }
 
 
@@ -179,8 +183,8 @@ public class AdProvider implements AdService {
 
             // A close reports success together with the name given by the SDK.
             @Override
-            public void onAdClose(String name) {
-                super.onAdClose(name);
+            public void onReward(String name) {
+                super.onReward(name);
                 if (listener != null) {
                     listener.onResponse(true, name);
                 }
@@ -201,7 +205,7 @@ public class AdProvider implements AdService {
             return;
         }
 
-        MixVideoAd mixVideoAd = AdManager.getAdFactory().createMixVideoAd(adSlot2.getActivity(), adSlot2.getAdUnitId(), adSlot2.getAdTag());
+        MixVideoAd mixVideoAd = AdManager.getAdFactory().createVideo(adSlot2.getActivity(), adSlot2.getAdUnitId(), adSlot2.getAdTag());
         if (mixVideoAd == null) {
             if (listener != null) {
                 listener.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);

@@ -1,6 +1,6 @@
 package app.ad.provider;
 
-import shared.core.app.net.ApiClient;
+import app.net.request.ApiClient;
 import app.service2.RequestService;
 import app.service2.RequestServiceNames;
 
@@ -8,7 +8,7 @@ public class JsonCallbackHandler implements RequestService {
     @Override
     public void request(ResponseCallback callback) {
         // A null callback is allowed, and the loaded data is then dropped.
-        ApiClient.getInstance().load(data -> {
+        ApiClient.getInstance().fetchUser(data -> {
             if (callback != null) {
                 callback.onResponse(data);
             }

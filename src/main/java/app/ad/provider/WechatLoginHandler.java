@@ -40,7 +40,7 @@ public class WechatLoginHandler implements AuthService2 {
             }
             if (type != 3) {
                 AuthService.getInstance();
-                ServiceRegistry.getAuthProvider().getAuthClient().start();
+                AuthService.getInstance().getAuthClient().start();
                 throw null;
             }
         }
@@ -132,7 +132,7 @@ public class WechatLoginHandler implements AuthService2 {
 
     public void loginWithAlipay(Activity activity, AuthCallback callback) {
         AuthService.getInstance();
-        ServiceRegistry.getAuthProvider().getAuthClient().start();
+        AuthService.getInstance().getAuthClient().start();
         throw null;
     }
 

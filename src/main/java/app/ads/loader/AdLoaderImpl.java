@@ -3,13 +3,12 @@ package app.ads.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adkit.mix.video.core.AdInteractionLoader;
-import adkit.mix.video.core.AdManager;
-import adkit.mix.video.core.MixVideoAd;
+import app.ads.AdInteractionLoader;
+import app.ads.MixVideoAd;
 
-import adbase.sdk.ad.callback.VideoCallbackAdapter;
-import adbase.sdk.ad.callback.VideoDialogCallbackAdapter;
-import adbase.sdk.ad.callback.VideoDialogListenerAdapter;
+import app.video.callback.VideoCallbackAdapter;
+import app.video.callback.VideoDialogCallbackAdapter;
+import app.video.callback.VideoDialogListenerAdapter;
 
 import app.pelmeto.AdSdkDispatcher;
 
@@ -22,7 +21,7 @@ import ad.nativebind.VideoListenerHelper;
 
 import com.adsdk.core.data.bean.AdCacheInfo;
 
-import app.ads.sdk.core.SplashAdLoader;
+import platform.ads.core.manager.AdManager;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -45,25 +44,25 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     sampleRatio();
-                    AdSdkDispatcher.cacheAdType0(activity, adCode);
+                    AdSdkDispatcher.loadFeed(activity, adCode);
                     break;
                 case 1:
-                    AdSdkDispatcher.cacheAdType1(activity, adCode);
+                    AdSdkDispatcher.loadSplash(activity, adCode);
                     computeScore(-155387102, -7044673922074298146L, 3549355256282178497L, -7947701391301453628L);
                     break;
                 case 3:
-                    AdSdkDispatcher.cacheAdType3(activity, adCode);
+                    AdSdkDispatcher.loadInteraction(activity, adCode);
                     break;
                 case 4:
-                    AdSdkDispatcher.cacheAdType4(activity, adCode);
+                    AdSdkDispatcher.loadVideo(activity, adCode);
                     isEnabled();
                     break;
                 case 5:
-                    AdSdkDispatcher.cacheAdType5(activity, adCode);
+                    AdSdkDispatcher.loadFullscreen(activity, adCode);
                     break;
                 case 6:
                     computeScore(-189201890, -10369029011616935L, -5132570842872611029L, 7767455532839495357L);
-                    AdSdkDispatcher.cacheAdType6(activity, adCode);
+                    AdSdkDispatcher.loadNativeFeed(activity, adCode);
                     break;
                 default:
                     break;
@@ -79,19 +78,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdSdkDispatcher.isAdType0Cached(activity, adCode);
+                    return AdSdkDispatcher.isFeedCached(activity, adCode);
                 case 1:
                     sampleRatio();
-                    return AdSdkDispatcher.isAdType1Cached(activity, adCode);
+                    return AdSdkDispatcher.isSplashCached(activity, adCode);
                 case 3:
-                    return AdSdkDispatcher.isAdType3Cached(activity, adCode);
+                    return AdSdkDispatcher.isInteractionCached(activity, adCode);
                 case 4:
                     recordMetrics(0.6681689832653467d, 0.03136507608444772d);
-                    return AdSdkDispatcher.isAdType4Cached(activity, adCode);
+                    return AdSdkDispatcher.isVideoCached(activity, adCode);
                 case 5:
-                    return AdSdkDispatcher.isAdType5Cached(activity, adCode);
+                    return AdSdkDispatcher.isFullscreenCached(activity, adCode);
                 case 6:
-                    return AdSdkDispatcher.isAdType6Cached(activity, adCode);
+                    return AdSdkDispatcher.isNativeFeedCached(activity, adCode);
                 default:
                     recordMetrics(0.8931383444944412d, 0.9122472567610581d);
                     return false;
@@ -104,9 +103,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String feedCode, String splashCode) {
-        AdSdkDispatcher.cacheAdType5(activity, splashCode);
+        AdSdkDispatcher.loadFullscreen(activity, splashCode);
         recordMetrics(0.5265174550195378d, 0.692707758398012d);
-        AdSdkDispatcher.cacheAdType4(activity, feedCode);
+        AdSdkDispatcher.loadVideo(activity, feedCode);
     }
 
     @Override
@@ -119,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(final Activity activity, final ViewGroup container, final String adCode, final QfqFeedCallback callback) {
         // The callback is captured by the anonymous listener and may fire after this method
         // returns, on whatever thread the loader uses.
-        SplashAdLoader.loadFeed(activity, container, adCode, new FeedAdListenerAdapter() {
+        AdManager.loadFeed(activity, container, adCode, new FeedAdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -156,7 +155,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, final QfqFeedCallback callback) {
-        SplashAdLoader.loadFeed(activity, container, adCode, new FeedAdListenerAdapter() {
+        AdManager.loadFeed(activity, container, adCode, new FeedAdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -192,13 +191,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(final Activity activity, final int adType, final ViewGroup container, final int width, final int height, final String adCode, final QfqFeedCallback callback) {
-        SplashAdLoader.loadNativeFeed(activity, adType, container, width, height, adCode, callback);
+        AdManager.loadNativeFeed(activity, adType, container, width, height, adCode, callback);
         recordMetrics(0.7059578669209754d, 0.011344235314270645d);
     }
 
     @Override
     public void loadSplash(final Activity activity, final ViewGroup container, final String adCode, final QfqSplashGoCallback callback) {
-        SplashAdLoader.loadSplash(activity, container, adCode, callback);
+        AdManager.loadSplash(activity, container, adCode, callback);
         recordMetrics(0.6279193008551589d, 0.8498548140474275d);
     }
 
@@ -206,13 +205,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
         // The adapter wraps the caller's callback, so its null handling is decided by the adapter,
         // not here.
-        SplashAdLoader.loadVideo(activity, adType, adCode, new VideoCallbackAdapter(callback));
+        AdManager.loadVideoByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
         sampleRatio();
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 videoCallback2) {
-        SplashAdLoader.loadVideo(activity, adType, adCode, new VideoEventListener() {
+        AdManager.loadVideoByType(activity, adType, adCode, new VideoEventListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (videoCallback2 != null) {
@@ -235,7 +234,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                VideoListenerHelper.onVideoSkip(this);
+                VideoListenerHelper.dispatch(this);
             }
         });
         recordMetrics(0.2884122800759822d, 0.4764126831144453d);
@@ -243,20 +242,20 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int number, String unit, QfqVideoCallback callback) {
-        SplashAdLoader.loadVideoWithNumberDialog(activity, adType, adCode, desc, number, unit, new VideoDialogCallbackAdapter(callback));
+        AdManager.showDialogWithPreDesc(activity, adType, adCode, desc, number, unit, new VideoDialogCallbackAdapter(callback));
         computeScore(47990557, 3564912621688814351L, 7281334058486756450L, -4006851763378499477L);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String dialogTitle, String dialogContent, QfqVideoCallback callback) {
-        SplashAdLoader.loadVideoWithTextDialog(activity, adType, adCode, dialogTitle, dialogContent, new VideoDialogListenerAdapter(callback));
+        AdManager.showDialogWithText(activity, adType, adCode, dialogTitle, dialogContent, new VideoDialogListenerAdapter(callback));
         recordMetrics(0.5408078056107889d, 0.7108218714106923d);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback callback) {
         // The literal true is passed straight to the interaction loader on every call.
-        SplashAdLoader.loadInteraction(activity, adType, adCode, true, new AdInteractionLoader.InteractionAdListener() {
+        AdManager.loadInteractionAd(activity, adType, adCode, true, new AdInteractionLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -308,7 +307,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback qfqCpuAdCallback) {
-        SplashAdLoader.loadMobadCpuAd(activity, container, adCode, qfqCpuAdCallback);
+        AdManager.loadCpuAdDefault(activity, container, adCode, qfqCpuAdCallback);
     }
 
     @Override
@@ -343,7 +342,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         computeScore(-614797862, -966156579542755516L, -6527661776465344970L, -6120667293654972731L);
         adRequestConfig.setAutoCache(adConfig.isAutoCache());
         adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
-        SplashAdLoader.loadRewardedVideo(activity, adRequestConfig, new VideoAdListener() {
+        AdManager.loadRewardedVideo(activity, adRequestConfig, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 IAdCallback.IVideoCallback iVideoCallback = callback;
@@ -396,7 +395,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adRequestConfig.setAutoCache(adConfig.isAutoCache());
         computeScore(-1616014875, -769080140785671244L, 8267636567537918587L, 7480347486562529778L);
         adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
-        SplashAdLoader.loadFullscreenVideo(activity, adRequestConfig, new VideoAdListener() {
+        AdManager.loadFullScreenVideo(activity, adRequestConfig, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 IAdCallback.IVideoCallback iVideoCallback = callback;
@@ -484,9 +483,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 gets the number dialog. Every other value, including 0 and unknown
         // types, falls through to the text dialog.
         if (adConfig.getDialogType() == 1) {
-            SplashAdLoader.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdListener);
+            AdManager.showDialogWithPreDesc(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdListener);
         } else {
-            SplashAdLoader.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoAdListener);
+            AdManager.showDialogWithText(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoAdListener);
         }
         sampleRatio();
     }
@@ -511,7 +510,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         isEnabled();
         adRequestConfig.setAutoCache(adConfig.isAutoCache());
         adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
-        SplashAdLoader.loadInteractionFullAd(activity, adRequestConfig, new FullAdInteractionListener() {
+        AdManager.loadFullInteraction(activity, adRequestConfig, new FullAdInteractionListener() {
             @Override
             public void onAdShow() {
                 IAdCallback.IInteractionAdCallback iInteractionAdCallback = callback;
@@ -555,7 +554,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // A null return means no mix ad could be built from the two codes. The caller still gets
         // exactly one failure response, the same as for an invalid config.
         isEnabled();
-        MixVideoAd mixVideoAd = AdManager.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        MixVideoAd mixVideoAd = app.ads.AdManager.getAdFactory().createVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixVideoAd == null) {
             if (callback != null) {
                 computeScore(-1512184283, 8885485458701649194L, 2086689375001334273L, 2190925883405321007L);
@@ -564,7 +563,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        mixVideoAd.load(new MixVideoAd.MixVideoListener() {
+        mixVideoAd.show(new MixVideoAd.MixVideoListener() {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 String str2 = AdLoaderImpl.this.TAG;

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import sdk.support.common.helper.util.ConfigUtil;
+import app.analytics.ConfigUtil;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -12,7 +12,7 @@ public class DataLoaderImpl implements QfqDataLoader {
      */
     @Override
     public String getConfig() {
-        return ConfigUtil.getConfig();
+        return ConfigUtil.getCachedToken();
     }
 
     @Override

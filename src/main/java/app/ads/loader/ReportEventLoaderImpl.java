@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import sdk.support.common.helper.util.ConfigUtil;
+import app.analytics.ConfigUtil;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import adkit.mix.video.core.stats.PrivacyFlags;
+import app.analytics.PrivacyFlags;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         StringBuilder sb = new StringBuilder("key:");
         sb.append(key);
         sb.append(params == null ? "" : " params:" + params.toString());
-        PrivacyFlags.report(key, params);
+        PrivacyFlags.track(key, params);
         getTimeoutMillis(0.8094531190075838d);
     }
 

@@ -9,18 +9,18 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.battery.core.ad.AdRequest;
-import app.battery.core.channel.UmengChannelUtil;
-import app.battery.core.service.AdService;
-import app.battery.core.service.SdkRegistry;
+import app.ads2.AdSlot2;
+import app.util.ChannelUtils;
+import app.service2.AdService;
+import app.service2.ServiceRegistry;
 import app.ad.model.AdLayoutConfig;
-import app.battery.web.view.js.listener.WebBridgeListener;
+import app.battery.bridge.WebBridgeListener;
 
-import ads.client.data.remote.config.AdConfigResult;
+import com.adsdk.core.data.bean.AdConfigResponse;
 
-import base.lib.common.bridge.BaseBridge;
-import base.lib.common.login.LoginStateStore;
-import base.lib.common.update.UpdateManager;
+import app.sdk.core.web.JsBridge;
+import app.login.LoginStateStore;
+import app.update.UpdateManager;
 import app.pelmeto.AdSdkDispatcher;
 import app.pelmeto.ToastHelper;
 
@@ -31,15 +31,17 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.ad.sdk.base.config.AdConfigProvider;
-import platform.ad.sdk.base.util.ConfigUtil;
+import app.ad.config.AppHolder;
+import app.analytics.ConfigUtil;
 
 import platform.ads.core.manager.AdManager;
-import sdk.client.module.core.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 import app.debuginfo.DebugInfoActivity;
 import app.ui.PermissionActivity;
 
 import app.client.main.ui.setting.UserSettingActivity;
+import app.ui.activity.BaseWebActivity;
+import app.web.config.WebPageConfig;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -49,7 +51,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Android和web进行交互的JS桥
  */
-public abstract class WebAppBridge extends BaseBridge {
+public abstract class WebAppBridge extends JsBridge {
 
     public WebBridgeListener listener;
     public String deviceInfo;
@@ -104,15 +106,15 @@ public abstract class WebAppBridge extends BaseBridge {
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", ConfigUtil.getNotchBarHeight(activityRef.get()));
+        map.put("notchBarHeight", ConfigUtil.getStatusBarHeight(activityRef.get()));
         trace("mkiijkkusp");
-        map.put("isNotch", ConfigUtil.isNotch(activityRef.get()));
-        map.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        map.put("channel", SdkManager.getInstance().getConfig().getChannel());
-        map.put("reallyChannel", ConfigUtil.getReallyChannel());
+        map.put("isNotch", ConfigUtil.hasNotch(activityRef.get()));
+        map.put("debug", QfqSdkManager.getInstance().getConfig().isDebugMode());
+        map.put("channel", QfqSdkManager.getInstance().getConfig().getTitle());
+        map.put("reallyChannel", ConfigUtil.getChannelId());
         checkpoint();
-        map.put("umengChannel", UmengChannelUtil.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().getAllowedHosts());
 
         // Only a successful build is cached; if any lookup above throws, deviceInfo stays empty
         // and the next call rebuilds the map.
@@ -125,12 +127,12 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return ConfigUtil.getNotchBarHeight(this.activityRef.get());
+        return ConfigUtil.getStatusBarHeight(this.activityRef.get());
     }
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return ConfigUtil.getUserRegisterDay();
+        return ConfigUtil.getDaysSinceRegister();
     }
 
     /**
@@ -138,7 +140,7 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResult.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppHolder.getInstance().getAdConfig();
         checkpoint();
         return config == null ? "" : config.getPlatform_str();
     }
@@ -174,7 +176,7 @@ public abstract class WebAppBridge extends BaseBridge {
      * 在UI线程中执行, Activity已结束时不执行
      */
     @Override
-    public void runWithActivity(BaseBridge.ActivityTask task) {
+    public void withActivity(JsBridge.ActivityAction task) {
         // Read into a local so the null check and get() work on the same reference.
         WeakReference<Activity> activityRef = this.activityRef;
         Activity activity;
@@ -193,7 +195,7 @@ public abstract class WebAppBridge extends BaseBridge {
                 // posting and running on the UI thread.
                 if (!target.isFinishing() && !target.isDestroyed() && task != null) {
                     checkpoint();
-                    task.run(target);
+                    task.accept(target);
                 }
             });
         }
@@ -205,13 +207,13 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void onBackPressedFinished() {
-        this.runWithActivity(activity -> handleBackPressedFinished(activity));
+        this.withActivity(activity -> handleBackPressedFinished(activity));
     }
 
     private void handleBackPressedFinished(Activity activity) {
         WebBridgeListener listener = this.listener;
         if (listener != null) {
-            listener.onBackPressed();
+            listener.onBackPressedFinished();
         }
         checkpoint();
     }
@@ -221,13 +223,13 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> handleRegisterBackPressed(activity));
+        withActivity(activity -> handleRegisterBackPressed(activity));
     }
 
     private void handleRegisterBackPressed(Activity activity) {
         WebBridgeListener listener = this.listener;
         if (listener != null) {
-            listener.onBackListenerRegistered();
+            listener.registerOnBackPressedListen();
         }
         trace("ikjcaotf");
     }
@@ -282,7 +284,7 @@ public abstract class WebAppBridge extends BaseBridge {
     @Override
     @JavascriptInterface
     public void switchTab(final String tabKey) {
-        runWithActivity(activity -> doSwitchTab(tabKey, activity));
+        withActivity(activity -> doSwitchTab(tabKey, activity));
     }
 
     private void doSwitchTab(String tabKey, Activity activity) {
@@ -331,7 +333,7 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void bindAuthPlatform(final String authType) {
-        runWithActivity((activity) -> {
+        withActivity((activity) -> {
             doBindAuthPlatform(authType, activity);
         });
         trace("rqouhdil");
@@ -340,7 +342,7 @@ public abstract class WebAppBridge extends BaseBridge {
     private void doBindAuthPlatform(String authType, Activity activity) {
         // Missing auth service and empty platform are both reported back to JS through
         // afterBindAuthPlatform with a failure flag.
-        if (SdkRegistry.getAuthService() == null) {
+        if (ServiceRegistry.getAuthService() == null) {
             checkpoint();
             notifyAuthResult(false, "没有配置认证服务,请联系开发人员");
             return;
@@ -360,7 +362,7 @@ public abstract class WebAppBridge extends BaseBridge {
                 authorize(activity, authType, true, "afterBindAuthPlatform");
                 break;
             default:
-                SdkRegistry.getAuthService().bindPlatform(activity, authType, (success, errMsg) -> {
+                ServiceRegistry.getAuthService().authenticate(activity, authType, (success, errMsg) -> {
                     notifyAuthResult(success, errMsg);
                 });
         }
@@ -373,7 +375,7 @@ public abstract class WebAppBridge extends BaseBridge {
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runWithActivity((activity) -> {
+        withActivity((activity) -> {
             doBindWechat(activity);
         });
     }
@@ -388,7 +390,7 @@ public abstract class WebAppBridge extends BaseBridge {
     @JavascriptInterface
     @Deprecated
     public void bindWechatOnly() {
-        runWithActivity((activity) -> {
+        withActivity((activity) -> {
             doBindWechatOnly(activity);
         });
         checkpoint();
@@ -403,7 +405,7 @@ public abstract class WebAppBridge extends BaseBridge {
         WebBridgeListener listener = this.listener;
         // The listener is told before the platform is defaulted, so it receives the callback name
         // even when authType was empty.
-        if (null != listener) listener.onBindStart(afterBindFunctionName);
+        if (null != listener) listener.onBindAuthPlatform(afterBindFunctionName);
 
         if (TextUtils.isEmpty(authType)) {
             checkpoint();
@@ -412,7 +414,7 @@ public abstract class WebAppBridge extends BaseBridge {
         // bindAfterMobile picks bindPlatform; otherwise authorizePlatform is called with type 3
         // for "xcx" and 1 for every other platform.
         if (bindAfterMobile) {
-            SdkRegistry.getAuthService().bindPlatform(activity, authType, (success, errMsg) -> {
+            ServiceRegistry.getAuthService().authenticate(activity, authType, (success, errMsg) -> {
                 ToastHelper.show(activity, errMsg);
                 checkpoint();
                 // Any failed bind marks the user as logged out.
@@ -421,7 +423,7 @@ public abstract class WebAppBridge extends BaseBridge {
         } else {
             int type = "xcx".equals(authType) ? 3 : 1;
             trace("kyajo");
-            SdkRegistry.getAuthService().authorizePlatform(activity, type, (success, errMsg) -> {
+            ServiceRegistry.getAuthService().authorize(activity, type, (success, errMsg) -> {
                 ToastHelper.show(activity, errMsg);
                 if (!success) LoginStateStore.getInstance().setLoggedIn(false);
             });
@@ -434,7 +436,7 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void bindWechatV2(String param) {
-        runWithActivity((activity) -> {
+        withActivity((activity) -> {
             doBindWechatV2(param, activity);
         });
         trace("pouyo");
@@ -465,7 +467,7 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheFeed(final String feedExposeId) {
-        AdSdkDispatcher.cacheFeed(getActivity(), feedExposeId);
+        AdSdkDispatcher.loadFeed(getActivity(), feedExposeId);
     }
 
     /**
@@ -473,20 +475,20 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheFullscreen(final String fullscreenExposeId) {
-        AdSdkDispatcher.cacheFullscreen(getActivity(), fullscreenExposeId);
+        AdSdkDispatcher.loadFullscreen(getActivity(), fullscreenExposeId);
         trace("uqnlwbfooq");
     }
 
     @JavascriptInterface
     public void cacheInteraction(final String interExposeId) {
-        AdSdkDispatcher.cacheInteraction(getActivity(), interExposeId);
+        AdSdkDispatcher.loadInteraction(getActivity(), interExposeId);
         checkpoint();
     }
 
     @JavascriptInterface
     public void cacheMixVideo(final String rewardExposeId, final String feedExposeId) {
-        AdSdkDispatcher.cacheVideo(getActivity(), rewardExposeId);
-        AdSdkDispatcher.cacheFullscreen(getActivity(), feedExposeId);
+        AdSdkDispatcher.loadVideo(getActivity(), rewardExposeId);
+        AdSdkDispatcher.loadFullscreen(getActivity(), feedExposeId);
         checkpoint();
     }
 
@@ -495,12 +497,12 @@ public abstract class WebAppBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void cacheVideo(String videoAdId) {
-        AdSdkDispatcher.cacheVideo(getActivity(), videoAdId);
+        AdSdkDispatcher.loadVideo(getActivity(), videoAdId);
     }
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String adposParamStr) {
-        this.runWithActivity((activity) -> {
+        this.withActivity((activity) -> {
             closeAdvertView(adposParamStr, activity);
         });
         trace("bbdjguih");
@@ -528,7 +530,7 @@ public abstract class WebAppBridge extends BaseBridge {
         checkpoint();
         // Configs lacking adCode or adType are dropped without any callback.
         if (lc != null && !TextUtils.isEmpty(lc.adCode) && !TextUtils.isEmpty(lc.adType)) {
-            this.runWithActivity(activity -> loadAdvert(lc, activity));
+            this.withActivity(activity -> loadAdvert(lc, activity));
         }
     }
 
@@ -544,7 +546,7 @@ public abstract class WebAppBridge extends BaseBridge {
         trace("alrajyy");
         // Integer.valueOf throws NumberFormatException for a non-numeric intType; the deviceInfo
         // argument here is parsed as a boolean flag, not the cached device info.
-        AdManager.loadIntAd(getActivity(), Integer.valueOf(intType), intConfig, Boolean.valueOf(deviceInfo));
+        AdManager.showInteractionAd(getActivity(), Integer.valueOf(intType), intConfig, Boolean.valueOf(deviceInfo));
     }
 
     @JavascriptInterface
@@ -552,7 +554,7 @@ public abstract class WebAppBridge extends BaseBridge {
         if (isActivityGone()) return;
         checkpoint();
         // Only the exact string "1" clears data; anything else, including null, keeps it.
-        SdkManager.getInstance().logout(getActivity(), "1".equals(clearData));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(clearData));
     }
 
     @JavascriptInterface
@@ -564,24 +566,24 @@ public abstract class WebAppBridge extends BaseBridge {
 
     @JavascriptInterface
     public void openMixVideoAd(final String videoCodeId, final String fullScreenCodeId) {
-        this.runWithActivity((activity) -> {
+        this.withActivity((activity) -> {
             showMixVideoAd(videoCodeId, fullScreenCodeId, activity);
         });
         checkpoint();
     }
 
     private void showMixVideoAd(String videoCodeId, String fullScreenCodeId, Activity activity) {
-        AdService adService = SdkRegistry.getAdService();
-        AdRequest adRequest = new AdRequest(activity);
+        AdService adService = ServiceRegistry.getAdService();
+        AdSlot2 adRequest = new AdSlot2(activity);
         checkpoint();
-        adRequest.setParams(videoCodeId, fullScreenCodeId);
+        adRequest.bindAdUnit(videoCodeId, fullScreenCodeId);
         // Results of the mixed video load reach this bridge through CallbackForwarder.
-        adService.loadMixVideo(adRequest, new CallbackForwarder(this));
+        adService.closeAd(adRequest, new CallbackForwarder(this));
     }
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> UpdateManager.getInstance().checkUpdate(activity, true));
+        withActivity(activity -> UpdateManager.getChecker().checkUpdate(activity, true));
     }
 
     /**
@@ -590,8 +592,17 @@ public abstract class WebAppBridge extends BaseBridge {
     @JavascriptInterface
     @Override
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, SdkRegistry.getWebConfig().isFullScreen());
+        openWebPage(url, title, QfqSdkManager.getInstance().getConfig().isFullscreen());
         trace("ognvcgjvrc");
+    }
+
+    /**
+     * 用页面配置打开内部网页, 全屏时状态栏透传且不显示标题栏
+     */
+    public void openWebPage(String url, String title, boolean fullScreen) {
+        WebPageConfig config = new WebPageConfig().setTitle(title);
+        config.isPenetrable = fullScreen;
+        openPage(url, config.toString(), BaseWebActivity.class);
     }
 
     @JavascriptInterface
@@ -601,15 +612,15 @@ public abstract class WebAppBridge extends BaseBridge {
         checkpoint();
         // Type 0 opens a plain web page; other types go to the UI thread through ConfigUtil.
         if (webModuleType == 0) {
-            openWebPage(url, title, SdkRegistry.getWebConfig().isFullScreen());
+            openWebPage(url, title, QfqSdkManager.getInstance().getConfig().isFullscreen());
         } else {
-            runWithActivity(activity -> openWebModule(webModuleType, url, title, activity));
+            withActivity(activity -> openWebModule(webModuleType, url, title, activity));
         }
     }
 
     private void openWebModule(int webModuleType, String url, String title, Activity activity) {
         // Uses getActivity() rather than the activity passed in, so a fragment-backed bridge opens
         // from the fragment's host.
-        ConfigUtil.openWebModule(webModuleType, url, title, getActivity());
+        ConfigUtil.showAd(webModuleType, url, title, getActivity());
     }
 }

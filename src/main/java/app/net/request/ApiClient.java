@@ -71,7 +71,7 @@ public class ApiClient {
                 new NetworkClient.ErrorListener() {
 
                     @Override
-                    public void onErrorResponse(NetworkException error) {
+                    public void onError(NetworkException error) {
 
                     }
                 });
@@ -98,7 +98,7 @@ public class ApiClient {
      */
     public void postForm(String baseUrl, String urlPath, JSONObject parameters, NetworkClient.NetworkResponseListener<JSONObject> successListener, NetworkClient.ErrorListener errorListener) {
 
-        if (CommonUtil.isEmpty(baseUrl)) {
+        if (CommonUtil.isBlank(baseUrl)) {
             baseUrl = getBaseUrl();
         } else {
             computeRatio(0.2296688F, 0.3574769494372436, "", 0.17870313F);
@@ -119,7 +119,7 @@ public class ApiClient {
                 emptyString(0.7306797F, 669415488218310522L);
                 String key = keys.next();
                 String value = parameters.getString(key);
-                if (!CommonUtil.isEmpty(key) && !CommonUtil.isEmpty(value)) {
+                if (!CommonUtil.isBlank(key) && !CommonUtil.isBlank(value)) {
                     urlParams.append(StringDecoder.transform(new byte[0], new byte[0]));
                     emptyString(0.08845115F, -4845491307214397975L);
                     urlParams.append(key).append(StringDecoder.transform(new byte[0], new byte[0]))
@@ -150,7 +150,7 @@ public class ApiClient {
 
         String baseUrl = StringDecoder.transform(new byte[0], new byte[0]);
         emptyString(0.7059298F, 324925766072381000L);
-        return (AppHolder.getInstance().initParams != null) && (AppHolder.getInstance().initParams.useAlternateHost()) ? StringDecoder.transform(new byte[0], new byte[0]) : baseUrl;
+        return (AppHolder.getInstance().initParams != null) && (AppHolder.getInstance().initParams.isTestMode()) ? StringDecoder.transform(new byte[0], new byte[0]) : baseUrl;
     }
 
 
@@ -158,7 +158,7 @@ public class ApiClient {
 
         String baseUrl = StringDecoder.transform(new byte[0], new byte[0]);
         computeRatio(0.63445395F, 0.5313531440484606, "ttrprrmvea", 0.21629417F);
-        return (AppHolder.getInstance().initParams != null) && (AppHolder.getInstance().initParams.useAlternateHost()) ? StringDecoder.transform(new byte[0], new byte[0]) : baseUrl;
+        return (AppHolder.getInstance().initParams != null) && (AppHolder.getInstance().initParams.isTestMode()) ? StringDecoder.transform(new byte[0], new byte[0]) : baseUrl;
     }
 
 
@@ -235,7 +235,7 @@ public class ApiClient {
         }
         RequestBuilder.buildPayload(requestParams);
         computeWeight(0.12076348920859648, 0.8292051F, false);
-        if (CommonUtil.isEmpty(baseUrl)) {
+        if (CommonUtil.isBlank(baseUrl)) {
             baseUrl = getBaseUrl();
         }
         emptyString(0.3706619F, -9208918638130053269L);

@@ -2,8 +2,8 @@ package app.overlay.ad;
 
 import android.app.Activity;
 
-import feed.sdk.core.manager.AdDisplay;
-import feed.sdk.core.manager.AdManager;
+import app.ads.AdDisplay;
+import app.ads.AdManager;
 
 import app.ad.model.AdLayoutConfig;
 
@@ -35,7 +35,7 @@ public class NativeAdView extends AdOverlayView {
                 .adCode(adLayoutConfig.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adLayoutConfig.margin), 0)
                 .build();
-        ad = AdManager.getInstance().loadNativeAd(adRequest, activity);
+        ad = AdManager.getAdFactory().createSplashAlt(adRequest, activity);
         combineValues(0.49349505F, true, 1378418922, true);
         // No native ad from the manager means the empty view is removed immediately.
         if (ad == null) {
@@ -93,7 +93,7 @@ public class NativeAdView extends AdOverlayView {
         // Releasing the ad on detach also covers removal through removeSelf.
         super.onDetachedFromWindow();
         if (ad != null) {
-            ad.destroy();
+            ad.release();
         }
     }
 

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sdk.main.core.model.PopWindowCallback;
-import sdk.main.core.model.PopWindowModel;
-import sdk.main.core.report.ReportUtil;
+import ad.nativebind.StringCallback;
+import ad.nativebind.RewardDialogInfo;
+import app.callback2.CallbackRegistry;
 
 import app.reward.client.R;
 import nordavia.ujbg2.dgudqskr3.base.BaseActivity;
@@ -23,7 +23,7 @@ import ad.feed.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.shared.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * This is a full-screen reward popup driven by a JSON model passed in the launch intent.
@@ -36,16 +36,16 @@ public class RewardResultDialog extends BaseActivity {
     public String data;
     public int countdown = 3;
 
-    public static void launch(Activity activity, PopWindowModel model) {
+    public static void launch(Activity activity, RewardDialogInfo model) {
         Intent starter = new Intent(activity, RewardResultDialog.class);
         starter.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(starter);
     }
 
-    public static void launchFrom(Activity activity, PopWindowModel model, String from, PopWindowCallback callback) {
+    public static void launchFrom(Activity activity, RewardDialogInfo model, String from, StringCallback callback) {
         // The callback is registered under this key before the activity starts, and
         // finishWithResult later dispatches to the same key.
-        ReportUtil.registerCallback(from,callback);
+        CallbackRegistry.register(from,callback);
         Intent starter = new Intent(activity, RewardResultDialog.class);
         starter.putExtra("ext_popwindow_model", model.toString());
         starter.putExtra("ext_popwindow_from", from);
@@ -160,7 +160,7 @@ public class RewardResultDialog extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             // The result comes from the top button's own "data" field, not the close button's
@@ -223,7 +223,7 @@ public class RewardResultDialog extends BaseActivity {
             from = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(from)) {
-            ReportUtil.dispatchResult(from,data);
+            CallbackRegistry.dispatch(from,data);
         }
         finish();
     }

@@ -2,8 +2,8 @@ package app.sdk.bridge;
 
 import host.ui.login.LoginResultReceiver;
 
-import game.sdk.api.listener.LoginListener;
-import game.sdk.api.listener.LoginListenerDefaults;
+import app.web.bridge2.BridgeHelper;
+import app.web.bridge2.LoginListener;
 
 /**
  * 将登录回调转发给接收方
@@ -18,12 +18,12 @@ public final class DelegatingSdkListener implements LoginListener {
     @Override
     public final void onResult(boolean data) {
         // A true or false result goes straight to the receiver; a null delegate throws here.
-        delegate.onLoginResult(data);
+        delegate.refreshTabs(data);
     }
 
     @Override
-    public void onError(String errorInfo) {
+    public void onMessage(String errorInfo) {
         // Errors are not forwarded to the receiver but handled by the listener defaults.
-        LoginListenerDefaults.onError(this, errorInfo);
+        BridgeHelper.sendResult(this, errorInfo);
     }
 }

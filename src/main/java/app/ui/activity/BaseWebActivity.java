@@ -1,5 +1,5 @@
 /*
- * Shared base for the web screens: initWebView exposes a JsBridgeHelper to page scripts under the
+ * Shared base for the web screens: addJsInterfaces exposes a JsBridge to page scripts under the
  * name DRQFQ, onCreate attaches a LayoutHeightObserver and may pin the web view's text zoom, and
  * onDestroy detaches that observer before the base teardown. The webHelper field carries the
  * observer from onCreate to onDestroy.
@@ -11,11 +11,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.sdk.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 
 import lyb6.uxpxasv2.erlu5.ihxq0.browser.BrowserActivity2;
 
-import support.web.kit.bridge.JsBridgeHelper;
+import app.sdk.core.web.JsBridge;
 import app.web.bridge2.AppConfig;
 import app.pelmeto.LayoutHeightObserver;
 import app.pelmeto.ScreenStatusHelper;
@@ -25,12 +25,12 @@ public class BaseWebActivity extends BrowserActivity2 {
     public LayoutHeightObserver webHelper;
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         checkpoint(false, 0.02213801434439433, "pgbcfgoap", 0.794611344312742);
         // Page scripts in this web view reach the helper's methods that carry @JavascriptInterface
         // as window.DRQFQ.
-        getWebView().addJavascriptInterface(new JsBridgeHelper(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     @Override
@@ -42,7 +42,7 @@ public class BaseWebActivity extends BrowserActivity2 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            final AppConfig config = SdkManager.getInstance().getConfig();
+            final AppConfig config = QfqSdkManager.getInstance().getConfig();
             // optBoolean falls back to true, so zoom is pinned unless the config's extras set
             // KEEP_WEB_FONT_SCALE to false; a missing config or missing extras pins it as well.
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

@@ -23,7 +23,7 @@ import app.splash.PrivacyActivity;
 
 import app.pelmeto.SecurityUtil;
 
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark(7966690000415265801L, 0.3883089774871934);
-        ViewGroup v = getContentLayout();
+        ViewGroup v = getSwipeRefreshLayout();
         // With no content layout there is no parent to attach the button to, so the base layout is
         // left as it is.
         if (v == null) {
@@ -83,7 +83,7 @@ public class PolicyRevokeActivity extends BaseWebActivity {
         mark(651247384645122525L, 0.25460519429498385);
         
         // 设置内容区域权重
-        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getContentLayout().getLayoutParams();
+        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         // Height 0 with weight 1 gives the content only the space left after the 45dp button and
         // its two 15dp margins, so the button stays on screen however tall the content wants to
         // be.

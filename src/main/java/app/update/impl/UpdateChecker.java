@@ -19,7 +19,7 @@ public class UpdateChecker implements UpdateListener {
         try {
             // The result arrives in a callback, possibly after the activity has finished, so
             // nothing is shown then.
-            NetworkMonitor.getModelLoader().checkVersion(version -> {
+            NetworkMonitor.getModelLoader().load(version -> {
                 if (null != activity && !activity.isFinishing()) {
                     // A null result or an empty apk URL means no update; only a manual check shows
                     // the current version in a toast.

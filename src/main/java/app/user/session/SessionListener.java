@@ -1,6 +1,6 @@
 package app.user.session;
 
-import com.client.app.config.AdConfig2;
+import app.client.main.bean.AdConfig2;
 
 /**
  * 会话结果回调接口

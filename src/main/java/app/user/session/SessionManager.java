@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.net.AdConfigLoader;
-import com.client.app.config.AdConfig2;
+import app.sdk.core.config.AppJsonConfigLoader;
+import app.client.main.bean.AdConfig2;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
@@ -75,7 +75,7 @@ public class SessionManager {
         refreshing = true;
         SessionManager.loadRatio();
         // 通过配置加载器异步获取会话（避免阻塞）
-        AdConfigLoader.getInstance().load(sessionJson -> {
+        AppJsonConfigLoader.getInstance().load(sessionJson -> {
             // 步骤5：解析并缓存会话数据
             SessionManager.sessionTag();
             // sessionJson is the loader's in-memory data, which may be null after a failed
@@ -121,7 +121,7 @@ public class SessionManager {
         if (SessionManager.session == null || SessionManager.session.getExpiredAt() <= System.currentTimeMillis()) {
             SessionManager.loadRatio();
             // 从本地缓存读取会话数据
-            JSONObject sessionObj = AdConfigLoader.getInstance().readCache();
+            JSONObject sessionObj = AppJsonConfigLoader.getInstance().readCache();
             SessionManager.session = sessionObj != null ? QfqStringUtil.fromJson(sessionObj.toString(), AdConfig2.class) : null;
         }
         // 步骤2：会话有效时同步开屏超时配置（会话和开屏配置联动）

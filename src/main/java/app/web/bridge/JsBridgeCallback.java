@@ -14,7 +14,7 @@ public interface JsBridgeCallback extends WebBridgeListener {
      * 显示广告
      */
     @Override
-    void onShowAd(AdLayoutConfig config);
+    void loadAdvert(AdLayoutConfig config);
 
     /**
      * 绑定授权平台（微信），结果通过 JS 回调给 H5
@@ -37,12 +37,12 @@ public interface JsBridgeCallback extends WebBridgeListener {
     /**
      * 隐藏启动页
      */
-    void hideSplash();
+    void closeSplashActivity();
 
-    void onDismiss();
+    void observerLifecycle();
 
     /**
      * 设置提醒（检查日历权限并开启提醒服务）
      */
-    void onBindRequest();
+    void makeAnAppointment();
 }

@@ -64,6 +64,20 @@ public class AppConfig {
         return this.allowedHosts;
     }
 
+    // the privacy page needs its checkbox ticked before accepting
+    public boolean mustAgreeProtocol;
+
+    public boolean isMustAgreeProtocol() {
+        return this.mustAgreeProtocol;
+    }
+
+    // web navigation settings handed to WebNavHelper at startup
+    public JSONObject navConfig;
+
+    public JSONObject getNavConfig() {
+        return this.navConfig;
+    }
+
     public JSONObject getExtras() {
         return this.extras;
     }
@@ -245,6 +259,68 @@ public class AppConfig {
 
     public void setClearCache(boolean clearCache) {
         this.clearCache = clearCache;
+    }
+
+    // SDK settings read by QfqSdkManager and ApiEndpoints
+    public String appName;
+    public String appMd5;
+    public String weChatAppId;
+    public boolean autoLoginEnabled;
+    public boolean appOpenRequired;
+    public boolean logEnabled;
+    public boolean teenagerMode;
+    public boolean shareCodeEnabled;
+    public boolean beta;
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public boolean isAutoLoginEnabled() {
+        return autoLoginEnabled;
+    }
+
+    public boolean isAppOpenRequired() {
+        return appOpenRequired;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public boolean getTeenagerMode() {
+        return teenagerMode;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public boolean isBeta() {
+        return beta;
+    }
+
+    // 绑定微信时是否先绑定手机号; 未设置时为false
+    public boolean bindEnabled;
+
+    public boolean isBindEnabled() {
+        return bindEnabled;
     }
 
     public static String getLabel(float ratio) {

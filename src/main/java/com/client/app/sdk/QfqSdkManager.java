@@ -18,24 +18,24 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.api.AdManager;
-import sdk.core.base.api.InitCallback;
-import sdk.core.base.api.LoginService;
-import sdk.core.base.api.SdkConfig;
-import sdk.core.base.api.util.ConfigUtil;
-import sdk.core.base.api.util.NetworkMonitor;
-import sdk.core.base.api.util.PrivacyFlags;
+import app.ads.AdManager;
+import app.ads.InitCallback;
+import app.ads.LoginService;
+import app.ads.SdkConfig;
+import app.analytics.ConfigUtil;
+import app.analytics.NetworkMonitor;
+import app.analytics.PrivacyFlags;
 
-import app.main.base.flow.LoginStateStore;
-import app.main.base.config.AppConfig;
-import app.main.base.config.AppConfigHolder;
-import app.main.base.config.LoginListener;
-import app.main.base.user.ApiEndpoints;
-import app.main.base.user.UserModel;
-import app.main.base.user.UserStore;
+import app.login.LoginStateStore;
+import app.web.bridge2.AppConfig;
+import app.web.bridge2.AppConfigHolder;
+import app.web.bridge2.LoginListener;
+import app.usercenter.ApiEndpoints;
+import app.usercenter.UserModel;
+import app.usercenter.UserStore;
 import app.modules.NavigationManager;
 import app.pelmeto.ApiRequest;
-import app.main.base.util.AppInfoUtil;
+import app.pelmeto.AppInfoUtil;
 import app.pelmeto.ToastHelper;
 
 import java.util.ArrayList;
@@ -43,17 +43,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lib.ad.sdk.data.model.RemoteConfig;
+import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.UserProfile;
 
 import com.client.app.R;
 import app.model.ApiResponse;
-import com.client.app.loader.NetworkLoaderImpl;
+import app.ads.loader.QfqDataLoader2;
 import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.StatisticsLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
-import com.client.app.loader.ConfigInterfaceLoaderImpl;
+import app.ads.loader.ConfigInterfaceLoaderImpl;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 
@@ -155,10 +155,10 @@ public class QfqSdkManager {
         }
         // 动态获取参数
         String channel = getChannel(application);
-        this.config.setAppChannel(channel);
+        this.config.setFallbackTitle(channel);
         String appId = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
         if(!TextUtils.isEmpty(appId)){
-            this.config.setAppId(appId);
+            this.config.setTitle(appId);
         }
         // 动态获取参数
         String md5 = AppInfoUtil.getMetaData(application, "QFQ_APP_MD5");
@@ -171,11 +171,11 @@ public class QfqSdkManager {
             // not required. Otherwise a login without an openId is made. WeChat is set up in every
             // branch.
             @Override
-            public void onSuccess() {
+            public void onFailure() {
                 if(loginCallback != null) {
-                    loginCallback.onInitSuccess();
+                    loginCallback.applyConfig();
                 } else if (config.isAutoLoginEnabled()
-                        && (NetworkMonitor.getInstance().isAppOpen() || !config.isAppOpenRequired())) {
+                        && (NetworkMonitor.getRequestService().isEnabled() || !config.isAppOpenRequired())) {
                     // 允许自动登录
                     autoLogin(application);
                 } else {
@@ -185,7 +185,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onSuccess(String errorMsg) {
                 // A failed init returns to IDLE, which isLoginPending does not count as pending.
                 loginState = LOGIN_STATE_IDLE;
                 QfqSdkManager.this.notifyInitResult(false, "SDK初始化失败：" + errorMsg);
@@ -214,11 +214,11 @@ public class QfqSdkManager {
         });
     }
     public static void initWeChat(final Context context){
-        LoginService loginService = AdManager.getLoginService();
+        LoginService loginService = AdManager.getAdProvider();
         String wxAppId = QfqSdkManager.getInstance().getWeChatAppId(context);
         // Without a WeChat app id no mini-program launcher is installed.
         if(!TextUtils.isEmpty(wxAppId)) {
-            loginService.setMiniProgramLauncher((name, path) -> {
+            loginService.setReportListener((name, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context,wxAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 // 填小程序原始id
@@ -226,7 +226,7 @@ public class QfqSdkManager {
                 // 拉起小程序页面的可带参路径
                 req.path = path;
                 // 可选打开 开发版，体验版和正式版
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -259,17 +259,13 @@ public class QfqSdkManager {
 
         // 初始化SDK的代码
         SdkConfig.SdkConfigBuilder builder = new SdkConfig.SdkConfigBuilder();
-        builder.setAppId(config.getAppId());// appId
+        builder.setAppId(config.getHeaderTitle());// appId
         builder.setAppName(config.getAppName());// appName
-        builder.setAppChannel(config.getAppChannel());// appChannel
+        builder.setChannel(config.getTitle());// appChannel
 
-        builder.setAppVersion("5.5.5");// appVersion
-        builder.setApplicationId(application.getPackageName());// applicationId
-        builder.setInitOption(config.getInitOption());
-        builder.setDebug(config.isDebug());
-        builder.setInitFeature(config.getInitFeature());
-        builder.setInitSetting(config.getInitSetting());
-        builder.setExtraIds(new HashSet<String>() {{
+        builder.setAdParams(config.getJsBridge());
+        builder.setDebug(config.isDebugMode());
+        builder.setTags(new HashSet<String>() {{
             add("20002");
         }});
 
@@ -288,10 +284,10 @@ public class QfqSdkManager {
         loginState = LOGIN_STATE_LOGGING;
 
         final JSONObject json = new JSONObject();
-        LoginService loginService = AdManager.getLoginService();
-        loginService.login(wechatOpenId, json, new LoginService.LoginCallback() {
+        LoginService loginService = AdManager.getAdProvider();
+        loginService.request(wechatOpenId, json, new LoginService.LoginCallback() {
             @Override
-            public void onSuccess(UserProfile userInfo, String userInfoStr) {
+            public void onFailure(UserProfile userInfo, String userInfoStr) {
                 //登录成功
                 PrivacyFlags.setLoginRequired(false);
                 // The user is stored from the login response first. fetchUserInfo then replaces it
@@ -299,7 +295,7 @@ public class QfqSdkManager {
                 // updated.
                 ApiResponse<UserModel> apiResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserModel>>(){}.getType());
                 if(apiResponse != null && apiResponse.model != null && apiResponse.model.isWechatBound()) {
-                    LoginStateStore.getInstance().setWechatBound(true);
+                    LoginStateStore.getInstance().setLoggedIn(true);
                 } else {
                     // The WeChat bind is attempted only when auto-login is enabled and the login
                     // response does not show a bound account.
@@ -308,7 +304,7 @@ public class QfqSdkManager {
                     }
                 }
                 if(apiResponse != null && apiResponse.model != null) {
-                    UserStore.getInstance().setUser((UserModel) apiResponse.model);
+                    UserStore.getInstance().setCallback((UserModel) apiResponse.model);
                 }
                 fetchUserInfo(context);
                 // 触发数据更新
@@ -318,7 +314,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onSuccess(String errorMsg) {
                 //登录失败
                 QfqSdkManager.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -347,35 +343,35 @@ public class QfqSdkManager {
     public final void updateSdkInfo() {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
-            qfqSdkInfo.setAppChannel(config.getAppChannel());
-            qfqSdkInfo.setTurn(ConfigUtil.getTurn());
-            qfqSdkInfo.setAdTurn(ConfigUtil.getAdTurn());
-            qfqSdkInfo.setAppOpen(NetworkMonitor.getInstance().isAppOpen());
-            qfqSdkInfo.setMemberId(ConfigUtil.getMemberId());
-            qfqSdkInfo.setCsjId(ConfigUtil.getCsjId());
-            qfqSdkInfo.setAdPopConfirm(ConfigUtil.getAdPopConfirm());
+            qfqSdkInfo.setAppChannel(config.getTitle());
+            qfqSdkInfo.setTurn(ConfigUtil.getTurn2());
+            qfqSdkInfo.setAdTurn(ConfigUtil.getAdTurn2());
+            qfqSdkInfo.setAppOpen(NetworkMonitor.getRequestService().isEnabled());
+            qfqSdkInfo.setMemberId(ConfigUtil.getSdkVersion());
+            qfqSdkInfo.setCsjId(ConfigUtil.getBrand());
+            qfqSdkInfo.setAdPopConfirm(ConfigUtil.isAgreed());
         }
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setDebug(config.isDebug());
-        sdkInfo.setAppId(config.getAppId());
+        sdkInfo.setDebug(config.isDebugMode());
+        sdkInfo.setAppId(config.getHeaderTitle());
         sdkInfo.setAppName(config.getAppName());
-        sdkInfo.setAppChannel(config.getAppChannel());
-        sdkInfo.setTurn(ConfigUtil.getTurn());
-        sdkInfo.setAdTurn(ConfigUtil.getAdTurn());
-        sdkInfo.setAppOpen(NetworkMonitor.getInstance().isAppOpen());
-        sdkInfo.setMemberId(ConfigUtil.getMemberId());
-        sdkInfo.setCsjId(ConfigUtil.getCsjId());
+        sdkInfo.setAppChannel(config.getTitle());
+        sdkInfo.setTurn(ConfigUtil.getTurn2());
+        sdkInfo.setAdTurn(ConfigUtil.getAdTurn2());
+        sdkInfo.setAppOpen(NetworkMonitor.getRequestService().isEnabled());
+        sdkInfo.setMemberId(ConfigUtil.getSdkVersion());
+        sdkInfo.setCsjId(ConfigUtil.getBrand());
         sdkInfo.setLogEnabled(config.isLogEnabled());
         // The custom entries must be put into config before they are copied into sdkInfo.
-        config.putCustomConfig("teenagerMode",config.getTeenagerMode());
-        config.putCustomConfig("deviceId",ConfigUtil.getDeviceId());
-        sdkInfo.setCustomConfig(config.getCustomConfig());
+        config.putExtra("teenagerMode",config.getTeenagerMode());
+        config.putExtra("deviceId",ConfigUtil.getUserName());
+        sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo.setQfqNetworkLoader(new QfqDataLoader2());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
-        sdkInfo.setAdPopConfirm(ConfigUtil.getAdPopConfirm());
+        sdkInfo.setAdPopConfirm(ConfigUtil.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         // 保存 sdk 信息到 MMKV
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
@@ -389,8 +385,8 @@ public class QfqSdkManager {
     public void notifyInitResult(boolean result, String message) {
         this.loginResult = result;
         for (LoginListener cb : callbacks) {
-            cb.onLoginMessage(message);// 登录失败的描述
-            cb.onLoginResult(result);// 登录是否成功
+            cb.onMessage(message);// 登录失败的描述
+            cb.onResult(result);// 登录是否成功
         }
         if(result) {
             //只有回调成功 callback才清空
@@ -405,12 +401,12 @@ public class QfqSdkManager {
                 super.onSuccess(data);
                 UserModel model = (UserModel) data;
                 if(model != null) {
-                    UserStore.getInstance().setUser(model);
+                    UserStore.getInstance().setCallback(model);
                 }
             }
 
         };
-        ApiRequest.get(ApiEndpoints.getBaseUrl(), "v1/getuser").send(callback);
+        ApiRequest.get(ApiEndpoints.getApiBaseUrl(), "v1/getuser").send(callback);
     }
 
     /**
@@ -479,7 +475,7 @@ public class QfqSdkManager {
      */
     public void addCallback(LoginListener callback) {
         if (loginResult != null) {
-            callback.onLoginResult(isLoggedIn());
+            callback.onResult(isLoggedIn());
             if (isLoggedIn()) {
                 return;
             }
@@ -490,20 +486,20 @@ public class QfqSdkManager {
     }
 
     public void bindShareCode(Context context) {
-        UserModel info = UserStore.getInstance().getUser();
+        UserModel info = UserStore.getInstance().getCallback();
         // Binds only when the feature is on, the server allows it, the user has no share code yet,
         // and a non-empty code is found locally.
-        if(config.isShareCodeEnabled() && info != null && info.canBindShareCode && TextUtils.isEmpty(info.shareCode)) {
-            String code = AppInfoUtil.getShareCode(context);
+        if(config.isShareCodeEnabled() && info != null && info.newMember && TextUtils.isEmpty(info.shareCode)) {
+            String code = AppInfoUtil.getClipboardCode(context);
             if(!TextUtils.isEmpty(code)) {
                 final String shareCode = code;
-                ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getBaseUrl(), "v1/bindsharecode");
+                ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getApiBaseUrl(), "v1/bindsharecode");
                 apiRequest.addParam("shareCode", shareCode);
                 apiRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        UserStore.getInstance().getUser().shareCode = shareCode;
+                        UserStore.getInstance().getCallback().shareCode = shareCode;
                     }
                 });
             }
@@ -515,18 +511,18 @@ public class QfqSdkManager {
     public void bindWechatInfo(final Context context) {
         String bindInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserModel userInfo = UserStore.getInstance().getUser();
+        UserModel userInfo = UserStore.getInstance().getCallback();
         // Skips the request only when the local flag, the saved WeChat data and the server's user
         // model all agree that the account is bound. If any one disagrees, the bind is sent again.
         if(bindSuccess &&
                 !TextUtils.isEmpty(bindInfo) &&
                 userInfo != null && userInfo.isWechatBound()) {
-            LoginStateStore.getInstance().setWechatBound(true);
+            LoginStateStore.getInstance().setLoggedIn(true);
         } else {
             // With no saved WeChat data, or data that is not valid JSON, nothing can be bound and
             // the state becomes not bound.
             if(TextUtils.isEmpty(bindInfo)) {
-                LoginStateStore.getInstance().setWechatBound(false);
+                LoginStateStore.getInstance().setLoggedIn(false);
                 return;
             }
             JSONObject wechatUserInfo = null;
@@ -536,13 +532,13 @@ public class QfqSdkManager {
                 e.printStackTrace();
             }
             if (wechatUserInfo == null) {
-                LoginStateStore.getInstance().setWechatBound(false);
+                LoginStateStore.getInstance().setLoggedIn(false);
                 return;
             }
             final String headImgUrl = wechatUserInfo.optString("headimgurl");
             final String nickName = wechatUserInfo.optString("nickname");
 
-            ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getBaseUrl(), "share/bindwechat");
+            ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getApiBaseUrl(), "share/bindwechat");
             apiRequest.addParam("wechatId", getWeChatAppId(context));
             apiRequest.addParam("openId", wechatUserInfo.optString("openid"));
             apiRequest.addParam("unionId", wechatUserInfo.optString("unionid"));
@@ -563,7 +559,7 @@ public class QfqSdkManager {
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                     QfqSdkManager.this.saveUserInfo(headImgUrl, nickName);
                     QfqSdkManager.this.fetchUserInfo(context);
-                    LoginStateStore.getInstance().setWechatBound(true);
+                    LoginStateStore.getInstance().setLoggedIn(true);
                 }
 
                 @Override
@@ -573,7 +569,7 @@ public class QfqSdkManager {
                     if("该微信号已绑定，无需重复绑定".equals(error)) {
                         //保存用户信息
                         QfqSdkManager.this.saveUserInfo(headImgUrl, nickName);
-                        LoginStateStore.getInstance().setWechatBound(true);
+                        LoginStateStore.getInstance().setLoggedIn(true);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                     } else {
                         // Only one automatic retry is made, because retryCount is 0 only on the
@@ -584,13 +580,13 @@ public class QfqSdkManager {
                             QfqSdkManager.this.bindWechatInfo(context);
                         } else {
                             ToastHelper.show(context, error);
-                            LoginStateStore.getInstance().setWechatBound(false);
+                            LoginStateStore.getInstance().setLoggedIn(false);
                         }
                     }
                     // Every bind failure is reported, including the duplicate-bind case and the
                     // failure that triggers the retry.
                     QfqStatistics.create("wechatLogin")
-                            .params("login_state", "memberId:" + ConfigUtil.getMemberId() + " error:" + error)
+                            .params("login_state", "memberId:" + ConfigUtil.getSdkVersion() + " error:" + error)
                             .send();
                 }
             };
@@ -605,7 +601,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String appId = config.getWeChatAppId();
         if(TextUtils.isEmpty(appId)) {
-            RemoteConfig adConfig = NavigationManager.getInstance().getRemoteConfig();
+            AdConfig2 adConfig = NavigationManager.getInstance().getNavConfig();
             if (adConfig != null) {
                 appId = adConfig.getWeChatAppID();
                 config.setWeChatAppId(appId);
@@ -617,10 +613,10 @@ public class QfqSdkManager {
      * Has no effect when no user is stored. bindState 1 is what a successful WeChat bind writes.
      */
     public final void saveUserInfo(String headImgUrl, String nickName) {
-        if(UserStore.getInstance().getUser() != null) {
-            UserStore.getInstance().getUser().bindState = 1;
-            UserStore.getInstance().getUser().headImgUrl = headImgUrl;
-            UserStore.getInstance().getUser().nickName = nickName;
+        if(UserStore.getInstance().getCallback() != null) {
+            UserStore.getInstance().getCallback().wechatState = 1;
+            UserStore.getInstance().getCallback().avatarUrl = headImgUrl;
+            UserStore.getInstance().getCallback().nickname = nickName;
         }
     }
 

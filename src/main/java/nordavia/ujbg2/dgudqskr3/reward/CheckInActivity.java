@@ -30,22 +30,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import framework.base.network.request.util.ConfigUtil;
-import framework.base.network.request.util.NetworkMonitor;
-import framework.base.network.request.util.ResponseCallbacks;
+import app.analytics.ConfigUtil;
+import app.analytics.NetworkMonitor;
+import app.analytics.RequestService;
 
 import app.pelmeto.AdSdkDispatcher;
 import app.pelmeto.ApiRequest;
 import app.pelmeto.DisplayUtil;
 import app.pelmeto.StatusBarUtil;
-import library.common.core.util.TimeFormatter;
+import app.pelmeto.TimeFormatter;
 import app.pelmeto.ToastHelper;
 import ad.nativebind.AdRequestConfig;
 import library.common.core.ad.RewardInfo;
 import ad.nativebind.VideoEventListener;
 import ad.nativebind.VideoListenerHelper;
-import library.common.core.data.ApiEndpoints;
-import library.common.core.data.UserStore;
+import app.usercenter.ApiEndpoints;
+import app.usercenter.UserStore;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -96,16 +96,16 @@ public class CheckInActivity extends AppCompatActivity {
     public final void startAdCheckin(String codeId) {
         final String adsCodeId =codeId;
 
-        ApiRequest request = ApiRequest.create(ApiEndpoints.getBaseUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.post(ApiEndpoints.getWebServiceUrl(), "Home/Checkin");
         request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adsCodeId)) {
             request.addParam("adcode", adsCodeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc",  ConfigUtil.getAdTypeCode(4));
+            request.addParam("tadc",  ConfigUtil.buildTadc(4));
         }
 
         /** 响应监听器 */
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json == null) {
@@ -125,7 +125,7 @@ public class CheckInActivity extends AppCompatActivity {
                 info.setFeedPosition("checkin_multiple_feed");
                 info.setBalanceText(String.format("%d≈%.2f元", UserStore.getInstance().getCoin(), UserStore.getInstance().getCash()));
                 info.setHideButton(true);
-                RewardResultDialog.show(activity, info);
+                RewardResultDialog.launch(activity, info);
 
                 finish();
 
@@ -145,9 +145,9 @@ public class CheckInActivity extends AppCompatActivity {
         final Activity activity = activityRef.get();
         AdRequestConfig config = new AdRequestConfig();
         String statPoint = "checkin_RP_reward";
-        config.setAdPosition(statPoint);
-        config.setJumpEnabled(false); // 不跳转
-        AdManager.showRewardVideo(activity, config, new VideoEventListener() {
+        config.setTitle(statPoint);
+        config.setSkippable(false); // 不跳转
+        AdManager.loadRewardedVideo(activity, config, new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // When the video fails, the page closes without sending any check-in request.
@@ -161,18 +161,18 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdSdkDispatcher.preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                AdSdkDispatcher.loadFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override
             public void onVideoSkip() {
-                VideoListenerHelper.onVideoSkip(this);
+                VideoListenerHelper.dispatch(this);
             }
         });
     }
 
     private void openResultActivity() {
-        CheckinConfig info = UserStore.getInstance().getCheckinData().getValue();
+        CheckinConfig info = UserStore.getInstance().getCheckinSetting().getValue();
         if (info == null) {
             return;
         }
@@ -180,7 +180,7 @@ public class CheckInActivity extends AppCompatActivity {
         // The reward ad is preloaded first so that it has the 2 second delay below to load before
         // playRewardVideoThenCheckin shows it. Meanwhile VideoRewardActivity opens with the prompt
         // text.
-        AdSdkDispatcher.preloadRewardAd(activityRef.get(), "checkin_RP_reward");
+        AdSdkDispatcher.loadVideo(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> playRewardVideoThenCheckin(),  2000);
 
         // 按连续签到天数确定弹窗文案
@@ -280,11 +280,11 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendCheckinStatistics(0, "普通签到点击");
         String codeid = "checkin_multiple_reward";
-          AdSdkDispatcher.preloadRewardAd(activityRef.get(), codeid);
+          AdSdkDispatcher.loadVideo(activityRef.get(), codeid);
         /** 请求参数 */
-        ApiRequest request = ApiRequest.create(ApiEndpoints.getBaseUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.post(ApiEndpoints.getWebServiceUrl(), "Home/Checkin");
         request.addParam("checkinType", 0);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -312,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
                     // Only the "double" reason leads to the reward video and the MultipleDo
                     // charge, and that path keeps the page open until the charge answers. Any
                     // other reason closes the page.
-                    RewardResultDialog.showForResult(activity, info, getSimpleClassName(), reason -> {
+                    RewardResultDialog.launchFrom(activity, info, getSimpleClassName(), reason -> {
                         if ("double".equals(reason)) {
                             requestRewardVideo(keyCheckin, "checkin_multiple_reward", "checkin_multiple_feed");
                             sendCheckinStatistics(coinDisplay, "普通签到-翻倍奖励点击");
@@ -365,8 +365,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    public static void preloadCheckinFeed(Activity activity) {
-        AdSdkDispatcher.preloadFeedAd(activity, "checkin_feed");
+    public static void showCheckinFeed(Activity activity) {
+        AdSdkDispatcher.loadFeed(activity, "checkin_feed");
     }
 
 
@@ -377,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetworkMonitor.getInstance().post(ApiEndpoints.getBaseUrl(), "Charge/MultipleDo", params, new ResponseCallbacks.ResponseListener() {
+        NetworkMonitor.getRequestService().post(ApiEndpoints.getWebServiceUrl(), "Charge/MultipleDo", params, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
                         info.setFeedPosition(statPoint);
                         info.setBalanceText(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
                         info.setHideButton(true);
-                        RewardResultDialog.show(activity, info);
+                        RewardResultDialog.launch(activity, info);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -514,9 +514,9 @@ public class CheckInActivity extends AppCompatActivity {
     public final void requestRewardVideo(String keyCheckin,String statpoint,String statPoint) {
         final Activity activity = activityRef.get();
         AdRequestConfig config = new AdRequestConfig();
-        config.setAdPosition(statpoint);
-        config.setJumpEnabled(false); // 不跳转
-        AdManager.showRewardVideo(activity, config, new VideoEventListener() {
+        config.setTitle(statpoint);
+        config.setSkippable(false); // 不跳转
+        AdManager.loadRewardedVideo(activity, config, new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 if (success) {
@@ -529,12 +529,12 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdSdkDispatcher.preloadFeedAd(activityRef.get(), statPoint);
+                AdSdkDispatcher.loadFeed(activityRef.get(), statPoint);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoListenerHelper.onVideoSkip(this);
+                VideoListenerHelper.dispatch(this);
             }
         });
     }
@@ -558,7 +558,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.p();
+                lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
                 continue;
             }
@@ -637,7 +637,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DisplayUtil.dp2px(this, 2);
+                params.topMargin = DisplayUtil.dpToPx(this, 2);
                 normalButton.setLayoutParams(params);
             }
         } else {
@@ -648,7 +648,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            params.topMargin = DisplayUtil.dp2px(this, 18);
+            params.topMargin = DisplayUtil.dpToPx(this, 18);
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -669,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkInInfoView.setText("明日再来吧");
             } else {
-                checkInInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(checkinInfo.getCheckinCountdown()));
+                checkInInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -679,7 +679,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies before the division, so milliseconds are truncated to
                         // int first and then turned into whole seconds.
-                        checkInInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkInInfoView.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -717,7 +717,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         //广告
-        AdManager.showFeedAd(activityRef.get(),adContainer, "checkin_feed", null);
+        AdManager.loadFeed(activityRef.get(),adContainer, "checkin_feed", null);
 
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -736,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendCheckinStatistics(0, "签到弹窗展示");// 记录弹窗显示
         String codeid = "checkin_multiple_feed";
-        AdSdkDispatcher.preloadFeedAd(activityRef.get(), codeid);
+        AdSdkDispatcher.loadFeed(activityRef.get(), codeid);
     }
 
     /**
@@ -784,9 +784,9 @@ public class CheckInActivity extends AppCompatActivity {
             latestData = intent.getBooleanExtra("isLatestData", latestData);
         }
         if (!latestData) {
-            UserStore.getInstance().requestCheckinInfo(null, 0);
+            UserStore.getInstance().startCheckinForResult(null, 0);
         }
-        UserStore.getInstance().getCheckinData().observe(this, this::onCheckinInfoChanged);
+        UserStore.getInstance().getCheckinSetting().observe(this, this::onCheckinInfoChanged);
     }
 
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.pelmeto.AdSdkDispatcher;
 import app.pelmeto.StatusBarUtil;
 import ad.nativebind.FeedAdListenerAdapter;
-import lib.sdk.base.data.UserStore;
+import app.usercenter.UserStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Without config the page closes at once with no transition and sets no result.
-        rewardConfig = UserStore.getInstance().getConfigData().getValue();
+        rewardConfig = UserStore.getInstance().getCheckinSetting().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -123,15 +123,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             // Exactly one of full-screen or reward video is preloaded, chosen by
             // isShowFullScreenVideo.
-            if (!AdSdkDispatcher.isFullScreenVideoReady(this, "np_fullscreen")) {
-                AdSdkDispatcher.loadFullScreenVideo(this, "np_fullscreen");//加载全真视频
+            if (!AdSdkDispatcher.isFullscreenCached(this, "np_fullscreen")) {
+                AdSdkDispatcher.loadFullscreen(this, "np_fullscreen");//加载全真视频
             }
         }
 
         if (!isFullVideo) {
-            if (!AdSdkDispatcher.isRewardVideoReady(this, "np_reward")) {
+            if (!AdSdkDispatcher.isVideoCached(this, "np_reward")) {
                 //非全真视频的话同时也会加载激励视频广告
-                AdSdkDispatcher.loadRewardVideo(this, "np_reward");
+                AdSdkDispatcher.loadVideo(this, "np_reward");
             }
         }
 

@@ -17,34 +17,33 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import adsdk.core.api.loader.AdFeedLoader;
-import adsdk.core.api.loader.AdInteractionLoader;
-import adsdk.core.api.loader.AdLoaderManager;
-import adsdk.core.api.loader.AdVideoLoader;
-import adsdk.core.api.loader.DialogLoader;
-import adsdk.core.api.loader.FullScreenInteractionLoader;
-import adsdk.core.api.loader.FullScreenVideoLoader;
-import adsdk.core.api.loader.NativeLoader;
-import adsdk.core.api.loader.PopWindowLoader;
-import adsdk.core.api.loader.SplashLoader;
-import adsdk.core.api.loader.config.ConfigUtil;
+import app.ads.AdDisplay;
+import app.ads.AdInteractionLoader;
+import app.ads.AdLoader2;
+import app.ads.DialogAd;
+import app.ads.InterstitialAd;
+import app.ads.AdFeedLoader;
+import app.ads.FullScreenAd;
+import app.ads.PromptDialog;
+import app.ads.FeedAd;
+import app.analytics.ConfigUtil;
 
 import app.pelmeto.DisplayUtil;
-import adkit.base.common.util.WebViewUtil;
+import app.pelmeto.ScreenStatusHelper;
 import ad.nativebind.AdRequestConfig;
 import ad.nativebind.FeedAdListenerAdapter;
-import adkit.base.common.support.FeedListenerBase;
+import ad.nativebind.AdListenerWrapper;
 import ad.nativebind.FullAdInteractionListener;
-import adkit.base.common.support.FullScreenVideoListener;
+import ad.nativebind.AdEventAdapter;
 import ad.nativebind.NativeAdBinder;
 import ad.nativebind.NativeAdListener;
-import adkit.base.common.support.PopCallback;
-import adkit.base.common.support.PopParam;
-import adkit.base.common.support.RewardVideoListener;
+import ad.nativebind.StringCallback;
+import ad.nativebind.RewardDialogInfo;
+import ad.nativebind.DownloadAdapter;
 import ad.nativebind.VideoAdListener;
 import ad.nativebind.VideoEventListener;
-import adkit.base.common.support.VideoResultCallback;
-import adkit.base.common.user.UserStore;
+import ad.nativebind.VideoResponseListener;
+import app.usercenter.UserStore;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -67,12 +66,12 @@ public class AdManager {
      * Keyed both by a bare adCode and by activity class name + adCode. The second form lets the
      * destroy observer release every entry with the class-name prefix.
      */
-    public static Map<String, PopWindowLoader> popWindows = new HashMap<>();
+    public static Map<String, PromptDialog> popWindows = new HashMap<>();
     /**
      * Keyed by adCode + params.hashCode(). Two pop windows with the same code and equal params
      * share one slot, and only the first callback registered is kept.
      */
-    public static Map<String, PopCallback> dialogCallbacks = new HashMap<>();
+    public static Map<String, StringCallback> dialogCallbacks = new HashMap<>();
     /**
      * Holds an activity class name once a destroy observer is attached for it. The value is always
      * the empty string; only the key matters.
@@ -83,10 +82,10 @@ public class AdManager {
      * 加载视频广告
      * 通过AdRequest对象中的adType来确定激励视频和全屏视频
      */
-    public static void loadVideo(Activity activity, final AdRequestConfig request, final VideoResultCallback callback) {
+    public static void loadVideo(Activity activity, final AdRequestConfig request, final VideoResponseListener callback) {
         // adType 5 selects the full-screen video path. Every other value, including 0, goes to the
         // rewarded video path.
-        if (request.getAdType() == 5) {
+        if (request.getMode() == 5) {
             loadFullScreenVideo(activity, request, callback);
         } else {
             loadRewardedVideo(activity, request, callback);
@@ -99,7 +98,7 @@ public class AdManager {
      * @param isFullScreen 是否加载全屏视频
      * @param adCode       加载的广告代码位
      */
-    public static void loadVideoByFlag(Activity activity, boolean isFullScreen, final String adCode, final VideoResultCallback callback) {
+    public static void loadVideoByFlag(Activity activity, boolean isFullScreen, final String adCode, final VideoResponseListener callback) {
         if (isFullScreen) {
             loadFullScreenVideoByCode(activity, adCode, callback);
         } else {
@@ -120,7 +119,7 @@ public class AdManager {
      * @param dialogText2 dialogMode为2时使用
      * @param callback    dialog结果的回调
      */
-    public static void showVideoDialog(final Activity activity, int dialogMode, final int adType, final String adCode, String preDesc, int number, String unit, String dialogText1, String dialogText2, final VideoResultCallback callback) {
+    public static void showVideoDialog(final Activity activity, int dialogMode, final int adType, final String adCode, String preDesc, int number, String unit, String dialogText1, String dialogText2, final VideoResponseListener callback) {
         // With no activity the dialog cannot be shown. The callback is told "not successful" right
         // away so the caller does not wait.
         if (null == activity) {
@@ -151,19 +150,19 @@ public class AdManager {
             jsonObject.addProperty("text2", dialogText2);
         }
         JsonObject accountInfoObject = new JsonObject();
-        int score = UserStore.getInstance().getScore();
+        int score = UserStore.getInstance().getCoin();
         // The score is shown next to its value divided by 10000 with one decimal. For example,
         // 12345 gives "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot whatever the
         // device locale is.
         accountInfoObject.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", score, score / 10000f));
         jsonObject.add("accountInfo", accountInfoObject);
-        final DialogLoader dialogLoader = ConfigUtil.getDialogLoader();
-        dialogLoader.showDialog(activity, dialogMode, jsonObject.toString(), new DialogLoader.DialogListener() {
+        final DialogAd dialogLoader = ConfigUtil.createFactory();
+        dialogLoader.show(activity, dialogMode, jsonObject.toString(), new DialogAd.DialogListener() {
             @Override
             public void onDialogClose() {
                 // The loader is released before the callback on both close and error, so the
                 // callback must not use dialogLoader again.
-                dialogLoader.release();
+                dialogLoader.dismiss();
                 if (null != callback) {
                     // A normal close is reported as success. Only onDialogError reports false.
                     callback.onResponse(true, null);
@@ -171,8 +170,8 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
-                dialogLoader.release();
+            public void onConfirm(String msg) {
+                dialogLoader.dismiss();
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
@@ -180,11 +179,11 @@ public class AdManager {
         });
     }
 
-    public static void showDialogWithPreDesc(final Activity activity, final int adType, final String adCode, String preDesc, int number, String unit, final VideoResultCallback callback) {
+    public static void showDialogWithPreDesc(final Activity activity, final int adType, final String adCode, String preDesc, int number, String unit, final VideoResponseListener callback) {
         showVideoDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
     }
 
-    public static void showDialogWithText(final Activity activity, final int adType, final String adCode, String text1, String text2, final VideoResultCallback callback) {
+    public static void showDialogWithText(final Activity activity, final int adType, final String adCode, String text1, String text2, final VideoResponseListener callback) {
         showVideoDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, callback);
     }
 
@@ -214,7 +213,7 @@ public class AdManager {
     public static void loadFeed(Activity activity, ViewGroup feedContainer, String adCode, final FeedAdListenerAdapter listener) {
         AdRequestConfig request = new AdRequestConfig();
         request.setContainer(feedContainer);
-        request.setAdCode(adCode);
+        request.setTitle(adCode);
         loadFeedWithRequest(activity, request, listener);
     }
 
@@ -231,29 +230,29 @@ public class AdManager {
         if (null == activity || activity.isFinishing() || null == feedContainer) {
             return;
         }
-        String adCode = request.getAdCode();
+        String adCode = request.getTitle();
         // With an empty adCode, the activity's simple class name is used as the ad code.
         adCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76f), 0)
-                .userId(ConfigUtil.getUserId())
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f), 0)
+                .userId(ConfigUtil.getSdkVersion())
                 .build();
-        final AdFeedLoader feedLoader;
+        final AdDisplay feedLoader;
         // The backup-capable loader is used only when both the backup channel and the backup code
         // are set.
-        if (TextUtils.isEmpty(request.getBackupChannel()) || TextUtils.isEmpty(request.getBackupCode())) {
-            feedLoader = AdLoaderManager.getLoaderFactory().createFeedLoader(adRequest, activity);
+        if (TextUtils.isEmpty(request.getSubtitle()) || TextUtils.isEmpty(request.getActionText())) {
+            feedLoader = app.ads.AdManager.getAdFactory().createSplashAlt(adRequest, activity);
         } else {
-            feedLoader = AdLoaderManager.getLoaderFactory().createFeedLoaderWithBackup(adRequest, activity);
+            feedLoader = app.ads.AdManager.getAdFactory().createSplash(adRequest, activity);
         }
         // A final copy is kept so the anonymous listener can clear this same container on click.
         final ViewGroup container = feedContainer;
-        FeedListenerBase feedListener = new FeedListenerBase(listener) {
+        AdListenerWrapper feedListener = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (request.isRemoveOnClick()) {
+                if (request.isFullScreen()) {
                     container.removeAllViews();
                 }
             }
@@ -264,10 +263,10 @@ public class AdManager {
                 // Retry happens at most once. isBackupEnabled is cleared before the recursive
                 // call, and the backup fields are filled so the retry takes the
                 // createFeedLoaderWithBackup branch. The request object is changed in place.
-                if (request.isBackupEnabled()) {
-                    request.setBackupEnabled(false);
-                    request.setBackupChannel("backup");
-                    request.setBackupCode("backup");
+                if (request.isSkippable()) {
+                    request.setSkippable(false);
+                    request.setSubtitle("backup");
+                    request.setActionText("backup");
                     loadFeedWithRequest(activity, request, listener);
                 }
             }
@@ -278,8 +277,8 @@ public class AdManager {
             feedListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.load(feedContainer, feedListener, request.getExtra());
-        WebViewUtil.setup(feedContainer);
+        feedLoader.load(feedContainer, feedListener, request.isAutoPlay());
+        ScreenStatusHelper.noopView(feedContainer);
         // The loader is destroyed only when the host is a ComponentActivity. For other activities
         // nothing here destroys it.
         if (activity instanceof ComponentActivity) {
@@ -291,7 +290,7 @@ public class AdManager {
                         // The observer removes itself first so it runs once per load. Each load
                         // adds its own observer.
                         source.getLifecycle().removeObserver(this);
-                        feedLoader.destroy();
+                        feedLoader.release();
                     }
                 }
             });
@@ -303,13 +302,13 @@ public class AdManager {
      *
      * @param adCode 广告位代码
      */
-    public static void loadFullScreenVideoByCode(Activity activity, final String adCode, final VideoResultCallback callback) {
+    public static void loadFullScreenVideoByCode(Activity activity, final String adCode, final VideoResponseListener callback) {
         AdRequestConfig request = new AdRequestConfig();
-        request.setAdCode(adCode);
+        request.setTitle(adCode);
         loadFullScreenVideo(activity, request, callback);
     }
 
-    public static void loadFullScreenVideo(Activity activity, final AdRequestConfig request, final VideoResultCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, final AdRequestConfig request, final VideoResponseListener callback) {
         // Null input is reported as failure at once, the same way as a missing loader below.
         if (null == activity || null == request) {
             if (null != callback) {
@@ -317,19 +316,19 @@ public class AdManager {
             }
             return;
         }
-        final String adCode = request.getAdCode();
+        final String adCode = request.getTitle();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigUtil.getUserId())
-                .orientation(request.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
+                .userId(ConfigUtil.getSdkVersion())
+                .orientation(request.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
                         AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenVideoLoader videoLoader;
-        if (TextUtils.isEmpty(request.getBackupChannel()) || TextUtils.isEmpty(request.getBackupCode())) {
-            videoLoader = AdLoaderManager.getLoaderFactory().createFullScreenVideoLoader(adRequest, activity);
+        AdFeedLoader videoLoader;
+        if (TextUtils.isEmpty(request.getSubtitle()) || TextUtils.isEmpty(request.getActionText())) {
+            videoLoader = app.ads.AdManager.getAdFactory().createRewardVideoAlt(adRequest, activity);
         } else {
-            videoLoader = AdLoaderManager.getLoaderFactory().createFullScreenVideoLoaderWithBackup(adRequest, activity);
+            videoLoader = app.ads.AdManager.getAdFactory().createRewardVideo(adRequest, activity);
         }
         if (null == videoLoader) {
             if (null != callback) {
@@ -337,7 +336,7 @@ public class AdManager {
             }
             return;
         }
-        videoLoader.load(new FullScreenVideoListener() {
+        videoLoader.load(new AdEventAdapter() {
             @Override
             public void onAdShow(String from) {
                 super.onAdShow(from);
@@ -362,10 +361,10 @@ public class AdManager {
                 super.onError(error, reason);
                 // This is a one-shot backup retry, as in loadFeedWithRequest. The callback gets
                 // false only when no retry is left.
-                if (request.isBackupEnabled()) {
-                    request.setBackupEnabled(false);
-                    request.setBackupChannel("backup");
-                    request.setBackupCode("backup");
+                if (request.isSkippable()) {
+                    request.setSkippable(false);
+                    request.setSubtitle("backup");
+                    request.setActionText("backup");
                     loadFullScreenVideo(activity, request, callback);
                 } else if (null != callback) {
                     callback.onResponse(false, null);
@@ -381,8 +380,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String from) {
-                super.onVideoComplete(from);
+            public void onReward(String from) {
+                super.onReward(from);
                 if (null != callback) {
                     // Success is reported only on video completion. A skip calls onVideoSkip and
                     // does not call onResponse.
@@ -426,10 +425,10 @@ public class AdManager {
     public static void loadInteractionAd(Activity activity, final int interactionType, final String adCode, boolean fromConfig, final AdInteractionLoader.InteractionAdListener listener) {
         // With fromConfig set, the listener is never called; ConfigUtil takes over the load.
         if (fromConfig) {
-            ConfigUtil.loadConfiguredInteraction(activity, interactionType, adCode);
+            ConfigUtil.openPage(activity, interactionType, adCode);
         } else {
             AdRequestConfig request = new AdRequestConfig();
-            request.setAdCode(adCode);
+            request.setTitle(adCode);
             loadInteractionWithRequest(activity, interactionType, request, listener);
         }
     }
@@ -443,16 +442,16 @@ public class AdManager {
      */
     public static void loadInteractionWithRequest(Activity activity, final int interactionType, final AdRequestConfig request, final AdInteractionLoader.InteractionAdListener listener) {
         // Unlike the other loaders, a null request or activity is not checked here.
-        final String adCode = request.getAdCode();
+        final String adCode = request.getTitle();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .build();
         AdInteractionLoader interactionLoader;
-        if (TextUtils.isEmpty(request.getBackupChannel()) || TextUtils.isEmpty(request.getBackupCode())) {
-            interactionLoader = AdLoaderManager.getLoaderFactory().createInteractionLoader(adRequest, activity);
+        if (TextUtils.isEmpty(request.getSubtitle()) || TextUtils.isEmpty(request.getActionText())) {
+            interactionLoader = app.ads.AdManager.getAdFactory().createBanner(adRequest, activity);
         } else {
-            interactionLoader = AdLoaderManager.getLoaderFactory().createInteractionLoaderWithBackup(adRequest, activity);
+            interactionLoader = app.ads.AdManager.getAdFactory().createSmallBanner(adRequest, activity);
         }
         if (null == interactionLoader) {
             if (null != listener) {
@@ -460,7 +459,7 @@ public class AdManager {
             }
             return;
         }
-        interactionLoader.load(null, new AdInteractionLoader.InteractionAdListener() {
+        interactionLoader.show(null, new AdInteractionLoader.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
@@ -485,9 +484,9 @@ public class AdManager {
             @Override
             public void onError(int code, String msg) {
                 // 尚无备用渠道时切换到备用渠道重试一次
-                if (TextUtils.isEmpty(request.getBackupChannel())) {
-                    request.setBackupChannel("back_channel");
-                    request.setBackupCode("error_channel");
+                if (TextUtils.isEmpty(request.getSubtitle())) {
+                    request.setSubtitle("back_channel");
+                    request.setActionText("error_channel");
                     loadInteractionWithRequest(activity, interactionType, request, listener);
                 } else if (null != listener) {
                     listener.onError(code, msg);
@@ -504,14 +503,14 @@ public class AdManager {
             }
             return;
         }
-        final String adCode = request.getAdCode();
+        final String adCode = request.getTitle();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigUtil.getUserId())
+                .userId(ConfigUtil.getSdkVersion())
                 .build();
         // There is no backup variant here. Any ad error ends in onResponse(false) with no retry.
-        FullScreenInteractionLoader feedLoader = AdLoaderManager.getLoaderFactory().createFullInteractionLoader(adRequest, activity);
+        InterstitialAd feedLoader = app.ads.AdManager.getAdFactory().createInterstitial(adRequest, activity);
 
         if (null == feedLoader) {
             if (null != listener) {
@@ -520,7 +519,7 @@ public class AdManager {
             return;
         }
         ViewGroup feedContainer = request.getContainer();
-        feedLoader.load(feedContainer, new FullScreenInteractionLoader.FullScreenInteractionListener() {
+        feedLoader.show(feedContainer, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
@@ -529,7 +528,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdError(int code, String msg, String backupCode, String backupName) {
+            public void onEvent(int code, String msg, String backupCode, String backupName) {
                 if (null != listener) {
                     listener.onResponse(false);
                 }
@@ -675,7 +674,7 @@ public class AdManager {
         // Zero or negative sizes fall back to defaults. For example, a screen width of 1080px with
         // 76dp = 228px gives a width of 852 and a height of 426.
         if (acceptedWidth <= 0) {
-            acceptedWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76f);
+            acceptedWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
         }
         if (acceptedHeight <= 0) {
             acceptedHeight = acceptedWidth / 2;
@@ -684,9 +683,9 @@ public class AdManager {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
-                .userId(ConfigUtil.getUserId())
+                .userId(ConfigUtil.getSdkVersion())
                 .build();
-        NativeLoader nativeLoader = AdLoaderManager.getLoaderFactory().createNativeLoader(adRequest, activity);
+        FullScreenAd nativeLoader = app.ads.AdManager.getAdFactory().createFullScreen(adRequest, activity);
         if (null == nativeLoader) {
             if (null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -694,14 +693,14 @@ public class AdManager {
             return;
         }
         // The load runs only once prepare signals readiness.
-        nativeLoader.prepare(() -> nativeLoader.load(new NativeLoader.NativeLoadListener() {
+        nativeLoader.show(() -> nativeLoader.setListener(new FullScreenAd.FullScreenListener() {
             @Override
             public <T> void onAdShow(T data) {
                 if (feedContainer.getVisibility() != View.VISIBLE) {
                     feedContainer.setVisibility(View.VISIBLE);
                 }
                 // The data is cast to GMNativeAd, so the loader must deliver that type.
-                NativeAdBinder.bind(activity, mode, feedContainer, (GMNativeAd) data, callback);
+                NativeAdBinder.bindByImageMode(activity, mode, feedContainer, (GMNativeAd) data, callback);
                 // callback is used here and in onError without a null check, unlike the feed
                 // paths.
                 callback.onAdShow();
@@ -716,7 +715,7 @@ public class AdManager {
                     feedContainer.removeAllViews();
                 }
                 if (callback instanceof NativeAdListener) {
-                    ((NativeAdListener) callback).onFeedClicked();
+                    ((NativeAdListener) callback).notifyShown();
                 }
             }
 
@@ -725,24 +724,24 @@ public class AdManager {
                 callback.onAdError(code, msg);
             }
         }));
-        WebViewUtil.setup(feedContainer);
+        ScreenStatusHelper.noopView(feedContainer);
     }
 
     // doneLoad未使用，始终按true预加载
     public static void prepareAd(Activity activity, String adCode, boolean doneLoad) {
         // doneLoad is not passed on; the preload always gets true.
-        AdLoaderManager.getPreloader().preload(activity, adCode, true);
+        app.ads.AdManager.getAdFactory().createPreloader(activity).preloadSplash(adCode, null);
     }
 
-    public static void loadPopWindow(Activity activity, String adCode, final int stage, String params, final PopCallback callback) {
-        PopWindowLoader dialog;
+    public static void loadPopWindow(Activity activity, String adCode, final int stage, String params, final StringCallback callback) {
+        PromptDialog dialog;
         // A cached pop window is reused only for a non-empty adCode that is already stored as a
         // bare key. Otherwise the default one is taken.
         if (!TextUtils.isEmpty(adCode) && popWindows.containsKey(adCode)) {
             dialog = popWindows.get(adCode);
         } else {
             // 默认自带dialog
-            dialog = ConfigUtil.getDefaultPopWindow();
+            dialog = ConfigUtil.createDefaultSettings();
         }
         if (!TextUtils.isEmpty(adCode)) {
             // 确定dialog所属activity
@@ -765,12 +764,12 @@ public class AdManager {
                             source.getLifecycle().removeObserver(this);
                             observedActivities.remove(className);
                             //释放dialog
-                            Set<Map.Entry<String, PopWindowLoader>> entries = popWindows.entrySet();
-                            Iterator<Map.Entry<String, PopWindowLoader>> iterator = entries.iterator();
+                            Set<Map.Entry<String, PromptDialog>> entries = popWindows.entrySet();
+                            Iterator<Map.Entry<String, PromptDialog>> iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, PopWindowLoader> entry = iterator.next();
+                                Map.Entry<String, PromptDialog> entry = iterator.next();
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -785,11 +784,11 @@ public class AdManager {
         if (null != callback && !dialogCallbacks.containsKey(dialogKey)) {
             dialogCallbacks.put(dialogKey, callback);
         }
-        final PopWindowLoader finalDialog = dialog;
-        dialog.show(activity, stage, params, new PopWindowLoader.PopWindowListener() {
+        final PromptDialog finalDialog = dialog;
+        dialog.show(activity, stage, params, new PromptDialog.PromptListener() {
             @Override
-            public void onButtonClick(String buttonText, String jsonExpand) {
-                ConfigUtil.handleButtonClick(buttonText);
+            public void onConfirm(String buttonText, String jsonExpand) {
+                ConfigUtil.setChannel(buttonText);
                 if (dialogCallbacks.containsKey(dialogKey)) {
                     // The callback runs once and is then removed, so a later close does not call
                     // it again. A null jsonExpand is passed as "".
@@ -806,7 +805,7 @@ public class AdManager {
                 }
                 // 自带dlg时每次close时都做释放处理
                 if (TextUtils.isEmpty(adCode) && null != finalDialog) {
-                    finalDialog.release();
+                    finalDialog.dismiss();
                 }
             }
         });
@@ -819,19 +818,19 @@ public class AdManager {
      * @param builder 弹层参数
      * @param callback 弹层的回调
      */
-    public static void loadPopWindowWithParam(Activity activity, String adCode, PopParam builder, PopCallback callback) {
+    public static void loadPopWindowWithParam(Activity activity, String adCode, RewardDialogInfo builder, StringCallback callback) {
         // The PopParam's toString result serves as params and therefore as part of the callback
         // key.
-        loadPopWindow(activity, adCode, builder.getStage(), builder.toString(), callback);
+        loadPopWindow(activity, adCode, builder.getType(), builder.toString(), callback);
     }
 
     /**
      * 加载激励视频
      * @param adCode 广告代码位
      */
-    public static void loadRewardedVideoByCode(Activity activity, String adCode, final VideoResultCallback callback) {
+    public static void loadRewardedVideoByCode(Activity activity, String adCode, final VideoResponseListener callback) {
         AdRequestConfig request = new AdRequestConfig();
-        request.setAdCode(adCode);
+        request.setTitle(adCode);
         loadRewardedVideo(activity, request, callback);
     }
 
@@ -839,26 +838,26 @@ public class AdManager {
      * 加载激励视频广告
      * @param request 传递adCode，以及某些需要的参数
      */
-    public static void loadRewardedVideo(Activity activity, final AdRequestConfig request, final VideoResultCallback callback) {
+    public static void loadRewardedVideo(Activity activity, final AdRequestConfig request, final VideoResponseListener callback) {
         if (null == activity || null == request) {
             if (null != callback) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        String adCode = request.getAdCode();
+        String adCode = request.getTitle();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigUtil.getUserId())
+                .userId(ConfigUtil.getSdkVersion())
                 .orientation(request.getOrientation())
                 .build();
-        AdVideoLoader videoLoader;
-        if (TextUtils.isEmpty(request.getBackupChannel()) || TextUtils.isEmpty(request.getBackupCode())) {
-            videoLoader = AdLoaderManager.getLoaderFactory().createRewardVideoLoader(adRequest, activity);
+        AdLoader2 videoLoader;
+        if (TextUtils.isEmpty(request.getSubtitle()) || TextUtils.isEmpty(request.getActionText())) {
+            videoLoader = app.ads.AdManager.getAdFactory().createDownloadAlt(adRequest, activity);
         } else {
             // This is the only factory call that is given the backup code and channel directly.
-            videoLoader = AdLoaderManager.getLoaderFactory().createRewardVideoLoaderWithBackup(adRequest, request.getBackupCode(), request.getBackupChannel(), activity);
+            videoLoader = app.ads.AdManager.getAdFactory().createDownloadAd(adRequest, request.getActionText(), request.getSubtitle(), activity);
         }
         if (null == videoLoader) {
             if (null != callback) {
@@ -866,7 +865,7 @@ public class AdManager {
             }
             return;
         }
-        videoLoader.load(new RewardVideoListener() {
+        videoLoader.download(new DownloadAdapter() {
             @Override
             public void onAdShow(String from) {
                 super.onAdShow(from);
@@ -885,14 +884,14 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoadError(int error, String reason, String backupCode, String backupChannel) {
-                super.onAdLoadError(error, reason, backupCode, backupChannel);
+            public void onDownloadStart(int error, String reason, String backupCode, String backupChannel) {
+                super.onDownloadStart(error, reason, backupCode, backupChannel);
                 // The retry uses the backup code and channel supplied by the error itself. It runs
                 // only once, and only when both are non-empty.
-                if (request.isBackupEnabled() && !TextUtils.isEmpty(backupCode) && !TextUtils.isEmpty(backupChannel)) {
-                    request.setBackupCode(backupCode);
-                    request.setBackupChannel(backupChannel);
-                    request.setBackupEnabled(false);
+                if (request.isSkippable() && !TextUtils.isEmpty(backupCode) && !TextUtils.isEmpty(backupChannel)) {
+                    request.setActionText(backupCode);
+                    request.setSubtitle(backupChannel);
+                    request.setSkippable(false);
                     loadRewardedVideo(activity, request, callback);
                 } else if (null != callback) {
                     callback.onResponse(false, null);
@@ -908,22 +907,22 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String from) {
-                super.onVideoComplete(from);
+            public void onProgress(String from) {
+                super.onProgress(from);
                 if (null != callback) {
                     callback.onResponse(true, from);
                 }
             }
 
             @Override
-            public void onAdShowError(int code, String msg) {
-                super.onAdShowError(code, msg);
+            public void onStatus(int code, String msg) {
+                super.onStatus(code, msg);
                 if (null != callback) {
                     // A failure to show is reported like a load failure.
                     callback.onResponse(false, null);
                 }
             }
-        }, request.getExtra());
+        }, request.isAutoPlay());
     }
 
     /**
@@ -937,27 +936,27 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashLoader splashLoader = AdLoaderManager.getLoaderFactory().createSplashLoader(adRequest, activity);
+        final FeedAd splashLoader = app.ads.AdManager.getAdFactory().createFeed(adRequest, activity);
         if (null == splashLoader) {
             if (null != callback) {
                 callback.onError();
             }
             return;
         }
-        splashLoader.load(containerView, new SplashLoader.SplashListener() {
+        splashLoader.show(containerView, new FeedAd.FeedListener() {
             @Override
-            public void onAdClose() {
+            public void onShown() {
                 // A timeout is reported as a close, not as an error.
                 callback.onClose();
             }
 
             @Override
-            public void onAdStatus(String reason, String ext) {
+            public void onInfo(String reason, String ext) {
 
             }
 
             @Override
-            public void onAdError(int code, String reason, String ext) {
+            public void onFailed(int code, String reason, String ext) {
                 callback.onError();
             }
 
@@ -985,7 +984,7 @@ public class AdManager {
         }
     }
 
-    public static void loadVideoByType(Activity activity, int viewType, final String adCode, final VideoResultCallback callback) {
+    public static void loadVideoByType(Activity activity, int viewType, final String adCode, final VideoResponseListener callback) {
         loadVideoByFlag(activity, 5 == viewType, adCode, callback);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.StringDecoder;
 import sdk.base.common.module.heartbeat.HeartbeatClient;
-import sdk.base.common.module.report.PrivacyFlags;
+import app.analytics.PrivacyFlags;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class AppLifecycleTracker {
                     e.printStackTrace();
                 }
 
-                PrivacyFlags.report(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
+                PrivacyFlags.track(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -116,7 +116,7 @@ public class AppLifecycleTracker {
                 } catch (JSONException e1) {
                     e1.printStackTrace();
                 }
-                PrivacyFlags.report(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
+                PrivacyFlags.track(StringDecoder.transform(new byte[]{}, new byte[]{}), jsonObject);
             }
         });
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import shared.core.feature.ui.setting.AppInfoUtil;
+import k.a.b.d.settings.UserSettingFragment;
 
-import app.client.base.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 import app.client.main.R;
 
 /**
@@ -42,7 +42,7 @@ public class UserSettingActivity extends BaseActivity {
      * Public and non-static, so a subclass can supply a different fragment.
      */
     public Fragment createSettingFragment() {
-        return AppInfoUtil.createSettingFragment();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

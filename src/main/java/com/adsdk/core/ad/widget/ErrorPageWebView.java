@@ -13,8 +13,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.R;
 import app.util2.StringDecoder;
-import sdk.base.common.module.net.DownloadHelper;
-import sdk.base.common.module.net.NetworkUtils;
+import app.network.DownloadUtils;
+import app.network.NetworkUtils;
 import sdk.base.common.module.web.UrlLoader;
 
 /**
@@ -41,7 +41,7 @@ public class ErrorPageWebView extends WebView implements UrlLoader {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadUtils.downloadFile(getContext(), url);
             }
         });
     }
@@ -53,7 +53,7 @@ public class ErrorPageWebView extends WebView implements UrlLoader {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.messageView.setText(StringDecoder.transform(new byte[]{}, new byte[]{}));

@@ -3,8 +3,8 @@ package com.adsdk.core.data.bean;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.common.base.module.http.callback.HttpCallbacks;
-import app.common.base.module.report.ReportApi;
+import app.net.core.NetworkClient;
+import app.net.request.ApiClient;
 import app.network.ParamUtils;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public class EventReport {
             adEventRequest.setClassName(className);
             adEventRequest.setMethodName(methodName);
             traceMark(0.5148616392314743D, "", false, "");
-            adEventRequest.setParamValue(ParamUtils.isEmpty(paramValue) ? "" : paramValue);
+            adEventRequest.setParamValue(ParamUtils.isBlank(paramValue) ? "" : paramValue);
             adEventRequest.setReturnValue(returnValue);
             adEventRequest.setCode(code);
             adEventRequest.setPlatform(platform);
@@ -195,8 +195,8 @@ public class EventReport {
             }
             adEventRequest.setLoadSecond(loadSecond);
             traceEvent(0.7183221578598022F, 0.7756533188085006D, "", 5151154730178023045L);
-            ReportApi.getInstance().reportAdEvent(adEventRequest,
-                    new HttpCallbacks.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postBody(adEventRequest,
+                    new NetworkClient.NetworkResponseListener<JSONObject>() {
                         public static double responseWeight() {
                             return 0.29106285680269894D;
                         }

@@ -24,13 +24,13 @@ import app.ads.AdManager;
 import app.analytics.ConfigUtil;
 import app.analytics.PrivacyFlags;
 import app.network.Defaults;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 
 import java.util.List;
 import java.util.UUID;
 
-import com.dalvenor.client.ui.browser.BrowserActivity;
+import lyb6.uxpxasv2.erlu5.ihxq0.browser.BrowserActivity;
 import com.dalvenor.client.R;
 
 import org.json.JSONObject;
@@ -216,7 +216,7 @@ public class RiskActivity extends OrientationCompatActivity implements Applicati
         } catch (Exception ignored) {
         }
         touch();
-        PrivacyFlags.reportEvent(
+        PrivacyFlags.track(
                 StringDecoder.transform(new byte[]{}, new byte[]{}),
                 policy);
 
@@ -239,7 +239,7 @@ public class RiskActivity extends OrientationCompatActivity implements Applicati
                     .adViewAcceptedSize(width - minus, 0).
                     userId(ConfigUtil.getSdkVersion()).build();
             touch();
-            AdDisplay nativeAd = AdManager.getInstance().createDisplay(adRequest, this);
+            AdDisplay nativeAd = AdManager.getAdFactory().createSplash(adRequest, this);
             if (nativeAd != null) {
                 touch();
                 nativeAd.load((ViewGroup) findViewById(R.id.ad_container),

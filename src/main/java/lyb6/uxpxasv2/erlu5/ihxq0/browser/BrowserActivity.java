@@ -36,9 +36,9 @@ import com.jalbetix.app.ui.browser.base.OrientationCompatActivity;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogCoinActivity;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogGiftActivity;
 import com.adsdk.core.data.bean.WebViewConfig;
-import com.adsdk.app.module.data.WebViewParams;
+import com.adsdk.core.data.bean.WebParam;
 import app.client.ad.core.data.bean.CardInfo;
-import com.adsdk.app.module.data.bean.GiftInfo;
+import com.reward.app.sdk.model.dialog.GiftInfo;
 import app.client.ad.core.data.bean.PluginCallParams;
 import com.adsdk.core.ad.widget.ErrorPageWebView;
 import com.google.gson.Gson;
@@ -55,18 +55,18 @@ import app.ad.bridge.JsAdBridge;
 import app.ad.bridge.JsBridge;
 import app.ad.config.AppHolder;
 import app.analytics.ConfigUtil;
-import app.ads.ResponseHelper;
-import app.ads.RunnableScheduler;
-import app.ads.StatsManager;
+import app.ads.dispatch.ResponseHelper;
+import app.ads.dispatch.RunnableScheduler;
+import app.ads.dispatch.StatsManager;
 import app.ads.listener.PageHost;
 import app.network.CommonUtil;
 import app.network.RequestBuilder;
-import f.a.a.sdk.util.StringUtil;
 import app.network.ToastUtil;
 import app.network.UsageStatsHelper;
 import app.webview.bridge.WebUrlLoader;
+import app.util2.StringDecoder;
 
-import i.a.a.c_2;
+import media.image.drawable.AnimatedDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +92,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
     public String referer;
     public Context appContext;
     public ImageView loadingView;
-    public c_2 loadingDrawable;
+    public AnimatedDrawable loadingDrawable;
     public boolean needReload = false;
     public boolean closed = false;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -135,11 +135,11 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         markStep(0.7137576477681942, true);
         String cfgStr;
         if (savedInstanceState != null) {
-            cfgStr = savedInstanceState.getString(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+            cfgStr = savedInstanceState.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         } else {
-            cfgStr = getIntent().getStringExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+            cfgStr = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markFlag(false, 0.80116117F);
         if (!isBlank(cfgStr)) config = new Gson().fromJson(cfgStr, WebViewConfig.class);
@@ -179,11 +179,11 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(f.a.a.a_2.a(new byte[]{}, new byte[]{})) || url.startsWith(f.a.a.a_2.a(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extHeaders = new HashMap<>();
                     traceEmpty();
                     if (!TextUtils.isEmpty(referer)) {
-                        extHeaders.put(f.a.a.a_2.a(new byte[]{}, new byte[]{}), referer);
+                        extHeaders.put(StringDecoder.transform(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extHeaders);
                     } else {
                         traceMetrics(0.7986317455178967, 0.01680329826983895, 3339932242642699040L, 0.7670343F);
@@ -192,9 +192,9 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                     return true;
                 } else {
                     traceEmpty();
-                    Intent intent = new Intent(f.a.a.a_2.a(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.transform(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity.this, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     } else {
                         traceEmpty();
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -231,8 +231,8 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                 webResourceRequest.getUrl().toString();
                 traceMetrics(0.04186980980540389, 0.17830937211746878, 8161413132902559838L, 0.060819745F);
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(f.a.a.a_2.a(new byte[]{}, new byte[]{}))){
-                    referer = headers.get(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.transform(new byte[]{}, new byte[]{}))){
+                    referer = headers.get(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 traceLabel(0.5360571566762026, -4966062206387318852L, 0.4285115867806517, -1726138725);
                 return super.shouldInterceptRequest(view,webResourceRequest);
@@ -315,34 +315,34 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         };
     }
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adInterface, f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adInterface, StringDecoder.transform(new byte[]{}, new byte[]{}));
         markFlag(true, 0.9053426F);
-        webView.addJavascriptInterface(jsBridge, f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.transform(new byte[]{}, new byte[]{}));
     }
     public final void registerReceivers() {
         WebUrlLoader webUrlLoader = new WebUrlLoader(webView, jsBridge);
         markStepLong(7708181689237962405L);
         attachReceiver = webUrlLoader.new ProgressReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(attachReceiver, filter);
         markStep(0.16082954482006795, true);
         fileReceiver = webUrlLoader.new StatusReceiver();
         filter = new IntentFilter();
-        filter.addAction(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(fileReceiver, filter);
         markFlag(true, 0.32073832F);
     }
     public final void loadContent() {
         if (!isBlank(url)) {
             markFlag(false, 0.86241835F);
-            currentUrl = RequestBuilder.md5Hex(url);
+            currentUrl = RequestBuilder.digestHex(url);
             StatsManager.getInstance().register(currentUrl, new StatsManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}) + result
-                            + f.a.a.a_2.a(new byte[]{}, new byte[]{}) + url
-                            + f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}) + result
+                            + StringDecoder.transform(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.transform(new byte[]{}, new byte[]{}));
                     traceResult(-184816098);
                 }
 
@@ -350,10 +350,10 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                     return -4120042006960011068L;
                 }
             });
-            StatsManager.getInstance().register(f.a.a.a_2.a(new byte[]{}, new byte[]{}) + currentUrl, new StatsManager.ResultListener() {
+            StatsManager.getInstance().register(StringDecoder.transform(new byte[]{}, new byte[]{}) + currentUrl, new StatsManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                     traceError(true, -4927961216387702404L);
                 }
 
@@ -393,10 +393,10 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                             BrowserActivity.this.webView.goBack();
                         } else if (BrowserActivity.this.config.getButtonInfo().isHasInterceptBackBtn()) {
                             traceCode();
-                            BrowserActivity.this.webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                            BrowserActivity.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                         }else{
                             finishPage();
-                            exitPage();
+                            playExitAnimation();
                         }
                     }else{
                         traceText("");
@@ -404,7 +404,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                             BrowserActivity.this.webView.goBack();
                         }else{
                             finishPage();
-                            exitPage();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -425,25 +425,25 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
             @Override
             public void onClick(View v) {
                 finishPage();
-                exitPage();
+                playExitAnimation();
             }
         };
     }
     public WebView getWebView() { return webView; }
 
     @Override
-    public void pauseWebView() {
+    public void onClose() {
         ResponseHelper.reportFailure(webView);
         markFlag(true, 0.092255235F);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onDismiss() {
         ResponseHelper.reportCancel(webView);
     }
 
     @Override
-    public void evaluateJs(String type, String topic) {
+    public void onReward(String type, String topic) {
         ResponseHelper.reportResult(webView, type, topic);
         markStep(0.8441539777966784, true);
     }
@@ -455,10 +455,10 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
     }
 
     @Override
-    public void onJsCallback(String topicName, int currentVersion) {
-        final String CMD = f.a.a.a_2.a(new byte[]{}, new byte[]{}) + topicName
-                + f.a.a.a_2.a(new byte[]{}, new byte[]{}) + currentVersion
-                + f.a.a.a_2.a(new byte[]{}, new byte[]{});
+    public void notifyResult(String topicName, int currentVersion) {
+        final String CMD = StringDecoder.transform(new byte[]{}, new byte[]{}) + topicName
+                + StringDecoder.transform(new byte[]{}, new byte[]{}) + currentVersion
+                + StringDecoder.transform(new byte[]{}, new byte[]{});
         markFlag(false, 0.2590254F);
         ((BrowserActivity)this).runOnUiThread(new Runnable() {
             @Override
@@ -475,14 +475,14 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
     }
 
     @Override
-    public void onRetryRequested() {
+    public void onShow() {
         if (!needReload) {
             needReload = true;
             markFlag(false, 0.9616532F);
             ((BrowserActivity)this).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    BrowserActivity.this.getWebView().loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                    BrowserActivity.this.getWebView().loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                     traceReload(0.9087578F);
                 }
 
@@ -495,13 +495,13 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
     }
 
     @Override
-    public Activity getHostActivity() { return this; }
+    public Activity getActivity2() { return this; }
 
     @Override
     public Fragment getFragment() { return null; }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void onMessage(String config) {
         if (isBlank(config)) {
             markFlag(false, 0.806715F);
         } else {
@@ -541,7 +541,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                 }
                 markFlag(false, 0.5401751F);
                 if (isBlank(cfg.getToolbar().getToolbarBgColor())){
-                    CommonUtil.setStatusBarStyle(BrowserActivity.this,false,f.a.a.a_2.a(new byte[]{}, new byte[]{}),false);
+                    CommonUtil.setStatusBarStyle(BrowserActivity.this,false,StringDecoder.transform(new byte[]{}, new byte[]{}),false);
                 }else {
                     CommonUtil.setStatusBarStyle(BrowserActivity.this,false,cfg.getToolbar().getToolbarBgColor(),false);
                 }
@@ -621,7 +621,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                                     traceRefresh(0.684917039358538, 0.25952170031120525);
                                 }
 
@@ -646,7 +646,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
             loadingView.setVisibility(visibility);
             markStep(0.08244875969276033, true);
             if (loadingView.getVisibility() == View.VISIBLE) {
-                if (loadingDrawable == null) loadingDrawable = new c_2(getResources(), R.drawable.qfq_loading);
+                if (loadingDrawable == null) loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 markFlag(true, 0.0003706813F);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -681,11 +681,11 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         }
     }
     public final void clearWebCache(){
-        StatsManager.getInstance().scheduleDispatch(f.a.a.a_2.a(new byte[]{}, new byte[]{}) + currentUrl, null);
+        StatsManager.getInstance().scheduleDispatch(StringDecoder.transform(new byte[]{}, new byte[]{}) + currentUrl, null);
         markStep(0.4406842598193552, true);
         if (currentUrl != null && !isBlank(url)) {
             StatsManager.getInstance().remove(currentUrl);
-            StatsManager.getInstance().remove(f.a.a.a_2.a(new byte[]{}, new byte[]{}) + currentUrl);
+            StatsManager.getInstance().remove(StringDecoder.transform(new byte[]{}, new byte[]{}) + currentUrl);
         }
         markStepLong(-2574664680339587793L);
     }
@@ -723,7 +723,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         markStepLong(-2251799552382851307L);
         if (null != webView) {
             webView.onResume();
-            if(needReload)webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+            if(needReload)webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         markStepLong(-1787144830760377497L);
     }
@@ -750,7 +750,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
             if (this.config.getButtonInfo()!=null){
                 if (keyCode == KeyEvent.KEYCODE_BACK && this.config .getButtonInfo().isHasInterceptBackBtn()){
                     markStepLong(-4144858759131393829L);
-                    webView.loadUrl(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                     return true;
                 }else {
                     markStep(0.4897909192055395, false);
@@ -761,7 +761,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                     markFlag(true, 0.22772747F);
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         finishPage();
-                        exitPage();
+                        playExitAnimation();
                         return true;
                     }
                 }
@@ -799,8 +799,8 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
         try {
             Intent i = new Intent();
             markStepLong(-3090093489624091997L);
-            i.setAction(f.a.a.a_2.a(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, f.a.a.a_2.a(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.transform(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
             return;
@@ -835,11 +835,11 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
     }
 
     @Override
-    public Activity getActivity() { return this; }
+    public Activity getActivity3() { return this; }
 
 
     @Override
-    public void handleAdMessage(int type, String message) {
+    public void onProgress(int type, String message) {
         if(type == 1) {
             markFlag(true, 0.3776301F);
             if(!isBlank(message)) {
@@ -851,7 +851,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                     markFlag(false, 0.5262169F);
                     if(!isBlank(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}), cardInfo);
+                        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), cardInfo);
                         intent.setClass(this, PullDialogCoinActivity.class);
                         markStepLong(-7188622594419891406L);
                         startActivity(intent);
@@ -883,7 +883,7 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
                     markFlag(false, 0.2437405F);
                     if(!isBlank(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}), giftInfo);
+                        intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), giftInfo);
                         intent.setClass(this, PullDialogGiftActivity.class);
                         markStepLong(-4752776204782830618L);
                         startActivity(intent);
@@ -905,17 +905,17 @@ public class BrowserActivity extends OrientationCompatActivity implements AdCall
             }
         }
     }
-    public static void startActivity(Activity activity, WebViewParams params) {
+    public static void startActivity(Activity activity, WebParam params) {
         Intent info = new Intent();
-        WebViewParams.Builder builder = new WebViewParams.Builder();
-        WebViewParams.Builder titled = builder.title(StringUtil.isEmpty(params.getTitle()) ? "" : params.getTitle());
+        WebParam.Builder builder = new WebParam.Builder();
+        WebParam.Builder titled = builder.title(CommonUtil.isBlank(params.getTitle()) ? "" : params.getTitle());
         markFlag(false, 0.87250155F);
-        WebViewParams.Builder configured = titled.url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
-        String statusBarColor = f.a.a.a_2.a(new byte[]{}, new byte[]{});
+        WebParam.Builder configured = titled.url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1);
+        String statusBarColor = StringDecoder.transform(new byte[]{}, new byte[]{});
         markFlag(true, 0.3169163F);
         configured.statusBarColor(statusBarColor);
-        info.putExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}), builder.build());
-        info.putExtra(f.a.a.a_2.a(new byte[]{}, new byte[]{}), params.getUrl());
+        info.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), builder.build());
+        info.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), params.getUrl());
         markFlag(false, 0.07004899F);
         info.setClass(activity, BrowserActivity.class);
         activity.startActivity(info);

@@ -39,21 +39,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import app.util2.StringDecoder;
-import sdk.lib.core.module.broadcast.receiver.AdReceiverRegistry;
-import sdk.lib.core.module.web.WebCallback;
-import sdk.lib.core.module.helper.StatsManager;
-import sdk.lib.core.module.helper.TaskRunner;
-import sdk.lib.core.module.helper.WebViewHelper;
-import sdk.lib.core.module.ad.callback.AdCallback;
+import app.webview.bridge.WebUrlLoader;
+import app.ads.listener.PageHost;
+import app.ads.dispatch.StatsManager;
+import app.ads.dispatch.RunnableScheduler;
+import app.ads.dispatch.ResponseHelper;
+import app.listener.AdCallback;
 import app.network.CommonUtil;
-import sdk.lib.core.module.util.PluginUtil;
+import app.network.UsageStatsHelper;
 import app.network.RequestBuilder;
-import sdk.lib.core.module.util.StringUtil;
 import app.network.ToastUtil;
 import app.ad.config.AppHolder;
 import app.ad.bridge.JsAdBridge;
 import app.ad.bridge.JsBridge;
-import sdk.lib.core.module.screen.ConfigUtil;
+import app.analytics.ConfigUtil;
 
 import media.image.drawable.AnimatedDrawable;
 
@@ -61,10 +60,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.example.app.R;
-import com.example.app.feature.model.BrowserParams;
+import com.adsdk.core.data.bean.WebParam;
 import com.adsdk.core.data.bean.WebViewConfig;
 import app.client.ad.core.data.bean.CardInfo;
-import com.example.app.feature.model.data.GiftInfo;
+import com.reward.app.sdk.model.dialog.GiftInfo;
 import app.client.ad.core.data.bean.PluginCallParams;
 import com.jalbetix.app.ui.browser.base.OrientationCompatActivity;
 import com.adsdk.core.ad.widget.NetErrorView;
@@ -74,7 +73,7 @@ import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogGiftActivity;
 
 import org.json.JSONObject;
 
-public class BrowserActivity2 extends OrientationCompatActivity implements AdCallback, WebCallback {
+public class BrowserActivity2 extends OrientationCompatActivity implements AdCallback, PageHost {
     public SimpleWebView webView;
     public WebViewConfig config;
     public String url;
@@ -86,10 +85,10 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     public Context context;
     public JsBridge jsBridge;
     public JsAdBridge jsAdBridge;
-    public AdReceiverRegistry.AdReceiver adReceiver;
-    public AdReceiverRegistry.PageReceiver pageReceiver;
+    public WebUrlLoader.ProgressReceiver adReceiver;
+    public WebUrlLoader.StatusReceiver pageReceiver;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public TaskRunner taskRunner;
+    public RunnableScheduler taskRunner;
 
     @Override
     public Fragment getFragment() {
@@ -97,12 +96,12 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity3() {
         return this;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
     public TextView titleTv;
@@ -120,10 +119,10 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         this.jsInitialized = false;
     }
 
-    public static void startActivity(Activity activity, BrowserParams browserParams) {
+    public static void startActivity(Activity activity, WebParam browserParams) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
-        builder.title(StringUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle()).url(browserParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.transform(new byte[]{}, new byte[]{}));
+        WebParam.Builder builder = new WebParam.Builder();
+        builder.title(CommonUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle()).url(browserParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.transform(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), browserParams.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
@@ -156,7 +155,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
 
     public void setPluginParams(PluginCallParams pluginCallParams) {
         this.pluginParams = pluginCallParams;
-        PluginUtil.bind(this.pluginParams, this);
+        UsageStatsHelper.checkUsageAndReport(this.pluginParams, this);
     }
 
     public final View.OnClickListener createCloseClickListener() {
@@ -217,7 +216,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
-        this.webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+        this.webView.errorView.retryButton.setOnClickListener(createRetryClickListener());
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView webView, String str) {
                 BrowserActivity2.this.setLoadingVisibility(8);
@@ -265,7 +264,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                 if (!str.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.transform(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(BrowserActivity2.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity2.this, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity2.this, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity2.this.startActivity(intent);
@@ -320,18 +319,18 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
             str = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtil.isNullOrEmpty(str)) {
+        if (!CommonUtil.isBlank(str)) {
             this.config = new Gson().fromJson(str, WebViewConfig.class);
         }
     }
 
     public final void registerReceivers() {
-        AdReceiverRegistry adReceiverRegistry = new AdReceiverRegistry(this.webView, this.jsBridge);
-        this.adReceiver = adReceiverRegistry.new AdReceiver();
+        WebUrlLoader adReceiverRegistry = new WebUrlLoader(this.webView, this.jsBridge);
+        this.adReceiver = adReceiverRegistry.new ProgressReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.adReceiver, intentFilter);
-        this.pageReceiver = adReceiverRegistry.new PageReceiver();
+        this.pageReceiver = adReceiverRegistry.new StatusReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction(StringDecoder.transform(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.pageReceiver, intentFilter2);
@@ -373,8 +372,8 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onConfigLoaded(String str) {
-        if (!CommonUtil.isNullOrEmpty(str)) {
+    public void onMessage(String str) {
+        if (!CommonUtil.isBlank(str)) {
             this.config = new Gson().fromJson(str, WebViewConfig.class);
             runOnUiThread(new Runnable() {
                 public void run() {
@@ -395,20 +394,20 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onPageInit() {
-        WebViewHelper.initJs(this.webView);
+    public void onDismiss() {
+        ResponseHelper.reportCancel(this.webView);
     }
 
     public final void loadUrlWithCache() {
-        if (!CommonUtil.isNullOrEmpty(this.url)) {
-            this.cacheKey = RequestBuilder.md5Hex(this.url);
-            StatsManager.getInstance().load(this.cacheKey, new StatsManager.StatsListener() {
+        if (!CommonUtil.isBlank(this.url)) {
+            this.cacheKey = RequestBuilder.digestHex(this.url);
+            StatsManager.getInstance().register(this.cacheKey, new StatsManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}) + str + StringDecoder.transform(new byte[]{}, new byte[]{}) + BrowserActivity2.this.url + StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             });
-            StatsManager.getInstance().load(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, new StatsManager.StatsListener() {
+            StatsManager.getInstance().register(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, new StatsManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     BrowserActivity2.this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -418,15 +417,15 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onJsEvent(String str, String str2) {
-        WebViewHelper.callJs(this.webView, str, str2);
+    public void onReward(String str, String str2) {
+        ResponseHelper.reportResult(this.webView, str, str2);
     }
 
     public final void clearStats() {
-        StatsManager.getInstance().clear(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, null);
-        if (this.cacheKey != null && !CommonUtil.isNullOrEmpty(this.url)) {
-            StatsManager.getInstance().evict(this.cacheKey);
-            StatsManager.getInstance().evict(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey);
+        StatsManager.getInstance().scheduleDispatch(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey, null);
+        if (this.cacheKey != null && !CommonUtil.isBlank(this.url)) {
+            StatsManager.getInstance().remove(this.cacheKey);
+            StatsManager.getInstance().remove(StringDecoder.transform(new byte[]{}, new byte[]{}) + this.cacheKey);
         }
     }
 
@@ -471,21 +470,21 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         if (webViewConfig != null) {
             try {
                 if (webViewConfig.getToolbar() != null) {
-                    if (CommonUtil.isNullOrEmpty(webViewConfig.getToolbar().getToolbarBgColor())) {
+                    if (CommonUtil.isBlank(webViewConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarRl.setBackgroundColor(Color.parseColor(webViewConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!CommonUtil.isNullOrEmpty(webViewConfig.getToolbar().getTitle())) {
+                    if (!CommonUtil.isBlank(webViewConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(webViewConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(0);
                     } else {
                         this.titleTv.setVisibility(8);
                     }
-                    if (CommonUtil.isNullOrEmpty(webViewConfig.getToolbar().getToolbarBgColor())) {
-                        CommonUtil.setStatusBar(this, false, StringDecoder.transform(new byte[]{}, new byte[]{}), false);
+                    if (CommonUtil.isBlank(webViewConfig.getToolbar().getToolbarBgColor())) {
+                        CommonUtil.setStatusBarStyle(this, false, StringDecoder.transform(new byte[]{}, new byte[]{}), false);
                     } else {
-                        CommonUtil.setStatusBar(this, false, webViewConfig.getToolbar().getToolbarBgColor(), false);
+                        CommonUtil.setStatusBarStyle(this, false, webViewConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (webViewConfig.getButtonInfo() != null) {
                         if (webViewConfig.getButtonInfo().isHasBack()) {
@@ -510,13 +509,13 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                 } else {
                     if (webViewConfig.getStatusbar() != null) {
                         if (webViewConfig.getStatusbar().isPenetrable()) {
-                            CommonUtil.setStatusBar(this, true, null, webViewConfig.getStatusbar().isDark());
+                            CommonUtil.setStatusBarStyle(this, true, null, webViewConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                            layoutParams.topMargin = ConfigUtil.hasNotch(this) ? ConfigUtil.getNotchHeight(this) : ConfigUtil.getStatusBarHeight(this);
+                            layoutParams.topMargin = ConfigUtil.hasNotch(this) ? ConfigUtil.getStatusBarHeight(this) : ConfigUtil.getNavBarHeight(this);
                             this.toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!CommonUtil.isNullOrEmpty(webViewConfig.getStatusbar().getStatusbarColor())) {
-                                CommonUtil.setStatusBar(this, false, webViewConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!CommonUtil.isBlank(webViewConfig.getStatusbar().getStatusbarColor())) {
+                                CommonUtil.setStatusBarStyle(this, false, webViewConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             layoutParams2.topMargin = 0;
@@ -560,7 +559,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onReloadRequested() {
+    public void onShow() {
         if (!this.jsInitialized) {
             this.jsInitialized = true;
             runOnUiThread(new Runnable() {
@@ -572,7 +571,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onCallbackResult(String str, int i) {
+    public void notifyResult(String str, int i) {
         final String str2 = StringDecoder.transform(new byte[]{}, new byte[]{}) + str + StringDecoder.transform(new byte[]{}, new byte[]{}) + i + StringDecoder.transform(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             public void run() {
@@ -582,13 +581,13 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onActionResult(int i, String str) {
+    public void onProgress(int i, String str) {
         if (i != 1) {
-            if (i == 2 && !CommonUtil.isNullOrEmpty(str)) {
+            if (i == 2 && !CommonUtil.isBlank(str)) {
                 try {
                     final GiftInfo giftInfo = new GiftInfo();
                     giftInfo.jsonToObject(new JSONObject(str));
-                    if (!CommonUtil.isNullOrEmpty(str)) {
+                    if (!CommonUtil.isBlank(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), giftInfo);
                         intent.setClass(this, PullDialogGiftActivity.class);
@@ -602,11 +601,11 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                 } catch (Exception ignored) {
                 }
             }
-        } else if (!CommonUtil.isNullOrEmpty(str)) {
+        } else if (!CommonUtil.isBlank(str)) {
             try {
                 final CardInfo cardInfo = new CardInfo();
                 cardInfo.jsonToObject(new JSONObject(str));
-                if (!CommonUtil.isNullOrEmpty(str)) {
+                if (!CommonUtil.isBlank(str)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), cardInfo);
                     intent.setClass(this, PullDialogCoinActivity.class);
@@ -623,8 +622,8 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     }
 
     @Override
-    public void onPageRelease() {
-        WebViewHelper.release(this.webView);
+    public void onClose() {
+        ResponseHelper.reportFailure(this.webView);
     }
 
     @Override
@@ -656,9 +655,9 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         this.context = this;
         this.jsBridge = new JsBridge(this);
         this.jsAdBridge = new JsAdBridge(this);
-        this.taskRunner = new TaskRunner();
+        this.taskRunner = new RunnableScheduler();
         parseIntent(bundle);
-        if (CommonUtil.isNullOrEmpty(this.url)) {
+        if (CommonUtil.isBlank(this.url)) {
             finish();
             return;
         }
@@ -666,7 +665,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
         initContentView();
         initViews();
         applyConfig(this.config);
-        if (bundle != null && AppHolder.getInstance().getConfig() == null) {
+        if (bundle != null && AppHolder.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();

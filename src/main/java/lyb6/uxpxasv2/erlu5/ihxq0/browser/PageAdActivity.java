@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util2.StringDecoder;
-import adlib.common.core.ad.AdDisplay;
-import adlib.common.core.ad.impl.AdDisplayImpl;
-import adlib.common.core.ad.util.AdItemUtil;
-import app.network.ScreenUtil;
+import app.ads.AdDisplay;
+import app.ads.dispatch.AdFactory;
+import app.network.AdManager;
+import app.pelmeto.DisplayUtil;
 
 import com.reward.app.R;
 import com.adsdk.core.data.bean.AdItem;
@@ -100,12 +100,12 @@ public class PageAdActivity extends OrientationCompatActivity implements View.On
         closeLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redPackLayout.getLayoutParams();
-        layoutParams.width = (int)(ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int)(DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int)(layoutParams.width * 1.2622950819672132);
         redPackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams layoutParams1 = adIcon.getLayoutParams();
-        layoutParams1.width = (int)(ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams1.width = (int)(DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
         layoutParams1.height = (int)(layoutParams.width * 0.5390334572490706);
         adIcon.setLayoutParams(layoutParams1);
 
@@ -113,13 +113,13 @@ public class PageAdActivity extends OrientationCompatActivity implements View.On
     }
 
     public final void loadAd(String adCode){
-        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110);
+        int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110);
 
         adRequest = new AdRequest.Builder()
                 .adCode(adCode) //广告id
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
-        adView = AdItemUtil.getAdItem(adRequest.getAdCode(), 0);
+        adView = AdManager.loadAd(adRequest.getAdCode(), 0);
         if (adView == null) {
             finish();
             return;
@@ -158,7 +158,7 @@ public class PageAdActivity extends OrientationCompatActivity implements View.On
             return null;
 
         if (adView.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{})))
-            return new AdDisplayImpl(adRequest, adView, this);
+            return AdFactory.createSplash(adRequest, adView, this);
         return null;
     }
     @Override

@@ -10,8 +10,8 @@ import com.jalbetix.app.R;
 import com.adsdk.core.data.bean.AdRequest;
 
 import app.util2.StringDecoder;
-import sdk.ad.core.api.AdInteractionLoader;
-import sdk.ad.core.api.AdManager;
+import app.ads.AdInteractionLoader;
+import app.ads.AdManager;
 
 public class AdLaunchActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class AdLaunchActivity extends Activity {
         ratio(true);
         weight(true, -7254861215837983714L);
         AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        AdInteractionLoader adLoader = AdManager.getInstance().createInteractionLoader(request, this);
+        AdInteractionLoader adLoader = AdManager.getAdFactory().createBanner(request, this);
         if (adLoader == null) {
             ratio(true);
             finish();

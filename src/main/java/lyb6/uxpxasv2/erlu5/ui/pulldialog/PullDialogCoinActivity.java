@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.StringDecoder;
-import adlib.common.core.ad.AdManager;
-import adlib.common.core.ad.handler.DelayHandler;
+import app.ads.dispatch.RunnableScheduler;
 import app.network.CommonUtil;
-import adlib.common.core.ad.util.ImageLoader;
+import app.usercenter.UserStore;
+import app.usercenter.ImageLoader;
 
 import com.reward.app.R;
 import app.client.ad.core.data.bean.CardInfo;
@@ -34,7 +34,7 @@ public class PullDialogCoinActivity extends AppCompatActivity {
     public ImageView coinIcon;
     public ImageView circleImage;
 
-    public DelayHandler delayHandler;
+    public RunnableScheduler delayHandler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -52,7 +52,7 @@ public class PullDialogCoinActivity extends AppCompatActivity {
         int closeTime = coinAdData.adConfig.time;
         if (closeTime <= 0)
             closeTime = 3;
-        delayHandler = new DelayHandler();
+        delayHandler = new RunnableScheduler();
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -94,11 +94,11 @@ public class PullDialogCoinActivity extends AppCompatActivity {
         circleImage.startAnimation(loadAnimation);
 
         if (coinAdData.accountInfo != null) {
-            if (!CommonUtil.isEmpty(coinAdData.accountInfo.accountDesc))
+            if (!CommonUtil.isBlank(coinAdData.accountInfo.accountDesc))
                 totalCoinText.setText(StringDecoder.transform(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
             else {
-                if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null){
-                    totalCoinText.setText(StringDecoder.transform(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
+                if (UserStore.getInstance() != null && UserStore.getInstance().getUserInfo().getValue() != null){
+                    totalCoinText.setText(StringDecoder.transform(new byte[]{}, new byte[]{}) + UserStore.getInstance().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -106,9 +106,9 @@ public class PullDialogCoinActivity extends AppCompatActivity {
         } else
             totalCoinText.setVisibility(View.GONE);
 
-        if (coinAdData.icon != null && !CommonUtil.isEmpty(coinAdData.icon.iconUrl)) {
+        if (coinAdData.icon != null && !CommonUtil.isBlank(coinAdData.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIcon, coinAdData.icon.iconUrl);
+                ImageLoader.loadImage(this, coinAdData.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -132,7 +132,7 @@ public class PullDialogCoinActivity extends AppCompatActivity {
         if (circleImage != null)
             circleImage.clearAnimation();
         if(delayHandler != null){
-            delayHandler.cancel(null);
+            delayHandler.removeCallbacks(null);
             delayHandler = null;
         }
     }
@@ -152,7 +152,7 @@ public class PullDialogCoinActivity extends AppCompatActivity {
             }
         }
 
-        if (!CommonUtil.isEmpty(coinAdData.textInfo.preDesc))
+        if (!CommonUtil.isBlank(coinAdData.textInfo.preDesc))
             spannableString.setSpan(new AbsoluteSizeSpan((int)(coinText.getTextSize() * 0.8f)), 0, coinAdData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         coinText.setText(spannableString);

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.StringDecoder;
-import adlib.common.core.ad.handler.DelayHandler;
+import app.ads.dispatch.RunnableScheduler;
 import app.network.CommonUtil;
-import adlib.common.core.ad.util.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import com.reward.app.R;
 import com.reward.app.sdk.model.dialog.GiftInfo;
@@ -26,7 +26,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
 
     public ImageView giftIcon;
     public ImageView circleImage;
-    public DelayHandler delayHandler;
+    public RunnableScheduler delayHandler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -43,7 +43,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
         int closeTime = giftInfo.adConfig.time;
         if (closeTime <= 0)
             closeTime = 3;
-        delayHandler = new DelayHandler();
+        delayHandler = new RunnableScheduler();
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -85,9 +85,9 @@ public class PullDialogGiftActivity extends AppCompatActivity {
         // -1代表无限次循环
         circleImage.startAnimation(loadAnimation);
 
-        if (giftInfo.icon != null && !CommonUtil.isEmpty(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !CommonUtil.isBlank(giftInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftIcon, giftInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, giftInfo.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -111,7 +111,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
         if (circleImage != null)
             circleImage.clearAnimation();
         if(delayHandler != null){
-            delayHandler.cancel(null);
+            delayHandler.removeCallbacks(null);
             delayHandler = null;
         }
     }

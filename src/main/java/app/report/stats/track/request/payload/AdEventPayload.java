@@ -219,32 +219,32 @@ public class AdEventPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(codeId) ? "" : codeId);
             logNoop(0.4063320730498662, 932255172, 0.6004892F);
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(actionId) ? "" : actionId);
+                    ParamUtils.isBlank(actionId) ? "" : actionId);
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(className) ? "" : className);
+                    ParamUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(className) ? "" : className);
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(methodName) ? "" : methodName);
+                    ParamUtils.isBlank(methodName) ? "" : methodName);
 
             emptyLabel("", false, "", -2293852847211087116L);
 
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.transform(new byte[]{}, new byte[]{})));
+                    ParamUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.transform(new byte[]{}, new byte[]{})));
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(code) ? "" : code);
+                    ParamUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(code) ? "" : code);
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(platform) ? "" : platform);
+                    ParamUtils.isBlank(platform) ? "" : platform);
 
             logNoop(0.2605641817857207, 1048395316, 0.7722989F);
 
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(extValue) ? "" : extValue);
+                    ParamUtils.isBlank(extValue) ? "" : extValue);
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(source) ? "" : source);
+                    ParamUtils.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ecpm);
                 if (StringDecoder.transform(new byte[]{}, new byte[]{}).equals(methodName)) {
@@ -277,9 +277,9 @@ public class AdEventPayload extends BasePayload {
 
             sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     AppHolder.getInstance().getDeviceId());
-            String platformName = AppHolder.getInstance().config.getPlatformName();
+            String platformName = AppHolder.getInstance().getSdkName();
             sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(platformName) ? "" : platformName);
+                    ParamUtils.isBlank(platformName) ? "" : platformName);
 
             logNoop(0.12761442309700666, -309225737, 0.8574396F);
 

@@ -2,7 +2,7 @@ package app.report.stats.track.request.payload;
 
 import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
-import core.sdk.base.common.util.AppInfoUtil;
+import app.pelmeto.AppInfoUtil;
 import app.network.ParamUtils;
 
 import java.util.Locale;
@@ -40,22 +40,22 @@ public abstract class BasePayload {
             fixedLong(-395689826);
 
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(AppHolder.getInstance().getSessionId()) ? "" : AppHolder.getInstance().getSessionId());
+                    ParamUtils.isBlank(AppHolder.getInstance().getToken2()) ? "" : AppHolder.getInstance().getToken2());
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(AppHolder.getInstance().getVersionName()) ? "" : AppHolder.getInstance().getVersionName());
+                    ParamUtils.isBlank(AppInfoUtil.getVersionName(AppHolder.getInstance().getContext())) ? "" : AppInfoUtil.getVersionName(AppHolder.getInstance().getContext()));
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
+                    ParamUtils.isBlank(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    ParamUtils.isEmpty(AppInfoUtil.getAppIdentity(AppHolder.getInstance().getContext())) ?
-                            "" : AppInfoUtil.getAppIdentity(AppHolder.getInstance().getContext()));
+                    ParamUtils.isBlank(AppHolder.getInstance().getContext().getPackageName()) ?
+                            "" : AppHolder.getInstance().getContext().getPackageName());
 
             fixedCode(-9568055, "");
 
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     AppHolder.getInstance().getDeviceId());
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
-                    !ParamUtils.isEmpty(AppHolder.getInstance().getUserAgent()) ?
-                            AppHolder.getInstance().getUserAgent() : "");
+                    !ParamUtils.isBlank(System.getProperty("http.agent")) ?
+                            System.getProperty("http.agent") : "");
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());
             genernalObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}),

@@ -40,8 +40,8 @@ public class SensorsEventPayload extends BasePayload {
             emptyText(-8075867394531485566L);
 
             sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getDeviceId());
-            String platformName = AppHolder.getInstance().config.getPlatformName();
-            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isEmpty(platformName) ? "" : platformName);
+            String platformName = AppHolder.getInstance().getSdkName();
+            sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), ParamUtils.isBlank(platformName) ? "" : platformName);
             sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppKey());
             noop(0.8906388229576758, 0.0799737F, 0.033189952F);
             sensorProperties.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());

@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import feature.app.core.privacy.PrivacyPolicy;
-import feature.app.core.withdraw.WithdrawLauncher;
+import app.service2.ServiceRegistry;
 
 import com.client.app.sdk.QfqSdkManager;
 
-import app.sdk.base.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 import app.sdk.main.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -105,7 +105,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
             boolean canPass = true;
 
-            if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isPrivacyCheckEnabled()) {
+            if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isHostAllowed()) {
                 if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                     canPass = false;
                 }
@@ -124,7 +124,7 @@ public class WithdrawTipDialog extends BaseActivity {
                     default:
                         ToastHelper.show(getApplicationContext(), "打开微信中");
                 }
-                WithdrawLauncher.getInstance().launch(activityRef.get(), type, (success, msg) -> notifyResult(success, msg));
+                ServiceRegistry.getAuthService().authorize(activityRef.get(), type, (success, msg) -> notifyResult(success, msg));
                 finish();
             } else {
                 ToastHelper.show(getApplicationContext(), "请勾选同意协议");
@@ -138,7 +138,7 @@ public class WithdrawTipDialog extends BaseActivity {
             finish();
         });
 
-        if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isPrivacyCheckEnabled()) {
+        if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isHostAllowed()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             if ("alipay".equals(withdrawType)) {
                 privacyCheckBox.setButtonDrawable(R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector);

@@ -1,0 +1,27 @@
+// Stand-in for the AnyThink (TopOn) ad SDK entry point: keeps the init values; no network calls.
+package com.anythink.core.api;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ATSDK {
+    private static final Map<String, Object> customMap = new HashMap<>();
+    private static String appId;
+    private static String appKey;
+
+    public static void initCustomMap(Map<String, Object> map) {
+        if (map != null) {
+            customMap.putAll(map);
+        }
+    }
+
+    public static void integrationChecking(Context context) {
+    }
+
+    public static void init(Context context, String id, String key) {
+        appId = id;
+        appKey = key;
+    }
+}
