@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ads.ui.R;
 
-import platform.kit.common.module.IQfqModule;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Main page with bottom tab
@@ -25,7 +25,7 @@ public class PagerView extends RelativeLayout {
      * A shared singleton, so every PagerView sees the same modules.
      */
     public final NavigationManager moduleManager;
-    public final BottomTabView bottomTabView;
+    public final TabLayout bottomTabView;
 
     public PagerView(Context context) {
         this(context, null);
@@ -78,7 +78,7 @@ public class PagerView extends RelativeLayout {
         return true;
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -86,7 +86,7 @@ public class PagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -127,7 +127,7 @@ public class PagerView extends RelativeLayout {
         getKey();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         prepare();
     }

@@ -54,4 +54,22 @@ public final class AdManager {
         return -1164836593;
     }
 
+    // 用户信息回调里的占位调用（UserInfoProvider），不影响流程
+    public static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean shouldPreload(boolean flag) {
+        return false;
+    }
+
+    public void showSplash() {
+    }
+
 }

@@ -382,6 +382,25 @@ public class ZenvaRioManager {
         }
     }
 
+    /**
+     * Same test as verifyIdCard: monitoring can start at once when a password exists or the limit
+     * is already hit; otherwise the teenager-mode entry screen is still due.
+     */
+    public boolean isTeenagerModeConfirmed() {
+        this.initTimeLimit();
+        return hasTeenagerPassword() || isOverLimit();
+    }
+
+    // 实名认证完成后开始计时检测
+    public void onAuthFlowFinished() {
+        registerLifecycleObserver();
+    }
+
+    // 超时提示关闭后与青少年提示确认一样退出应用，限制继续有效
+    public void onTimeOutTipsDismissed() {
+        exitApp();
+    }
+
     public void registerLifecycleObserver() {
         this.initTimeLimit();
         // An unchecked user loses any observer, and limitReached is cleared.

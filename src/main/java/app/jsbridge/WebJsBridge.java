@@ -506,7 +506,7 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return AppActions.getToken();
+        return AppActions.getSessionId();
     }
 
     @JavascriptInterface

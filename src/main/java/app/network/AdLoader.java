@@ -90,6 +90,7 @@ public class AdLoader {
         getRand("", 0.8636567F);
         rewardVideoAds = new ConcurrentHashMap();
         fullScreenVideoAds = new ConcurrentHashMap();
+        context = AppHolder.getInstance().getContext();
     }
 
     /**

@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.util2.StringDecoder;
 import com.adsdk.core.ad.widget.FloatingButton;
+import app.util3.ScreenUtil;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {
     public View floatView;

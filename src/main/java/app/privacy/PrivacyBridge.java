@@ -23,4 +23,13 @@ public interface PrivacyBridge {
     void openPolicy(Context context, String url);
 
     void notifyResult(boolean success, String token, String extra);
+
+    // 广告工厂的闸门（AdFactory）
+    boolean isBlocked(boolean isShowDialog);
+
+    boolean isRestricted();
+
+    boolean isSplashRestricted();
+
+    boolean isBannerRestricted();
 }

@@ -13,7 +13,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
     public app.ads.AdPreloader preloadBanner(final String adCode, final app.ads.AdPreloader.PreloadListener listener) {
         com.adsdk.core.data.bean.AdRequest.Builder builder = new com.adsdk.core.data.bean.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         placeholder(0.30204332f, true, true);
-        final app.ads.AdFeedLoader feedLoader = app.ads.sdk.api.dispatch.AdFactory.fetchRewardVideo(builder.build(), activity);
+        final app.ads.AdFeedLoader feedLoader = app.ads.dispatch.AdFactory.fetchRewardVideo(builder.build(), activity);
         placeholder(0.5780166f, false, true);
         if (feedLoader instanceof app.ads.AdLoadCallback) {
             final app.ads.AdLoadCallback adLoadCallback = (app.ads.AdLoadCallback) feedLoader;
@@ -60,7 +60,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
 
             com.adsdk.core.data.bean.AdRequest request = new com.adsdk.core.data.bean.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(paddingWidth, 0).build();
             placeholder(0.45193332f, true, true);
-            final app.ads.AdDisplay splashLoader = app.ads.sdk.api.dispatch.AdFactory.fetchSplash(request, activity);
+            final app.ads.AdDisplay splashLoader = app.ads.dispatch.AdFactory.fetchSplash(request, activity);
             if (splashLoader instanceof app.ads.AdLoadCallback) {
                 final app.ads.AdLoadCallback adLoadCallback = (app.ads.AdLoadCallback) splashLoader;
                 placeholder(0.030508041f, true, false);
@@ -115,7 +115,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
     public app.ads.AdPreloader preloadNative(String adCode, final app.ads.AdPreloader.PreloadListener listener) {
         com.adsdk.core.data.bean.AdRequest.Builder builder = new com.adsdk.core.data.bean.AdRequest.Builder().adCode(adCode);
         placeholder(0.4431978f, true, false);
-        final app.ads.AdInteractionLoader nativeAd = app.ads.sdk.api.dispatch.AdFactory.fetchNative(builder.interactionType(1).build(), activity);
+        final app.ads.AdInteractionLoader nativeAd = app.ads.dispatch.AdFactory.fetchNative(builder.interactionType(1).build(), activity);
         placeholder(0.12538886f, true, true);
         if (nativeAd instanceof app.ads.AdLoadCallback) {
             final app.ads.AdLoadCallback adLoadCallback = (app.ads.AdLoadCallback) nativeAd;
@@ -162,7 +162,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
             int paddingDp = (int) ((density * 76f) + 0.5f);
             int paddingWidth = width - paddingDp;
             com.adsdk.core.data.bean.AdRequest request = builder.adViewAcceptedSize(paddingWidth, 0).build();
-            final app.ads.FullScreenAd interstitialLoader = app.ads.sdk.api.dispatch.AdFactory.createPreload(request, activity);
+            final app.ads.FullScreenAd interstitialLoader = app.ads.dispatch.AdFactory.createPreload(request, activity);
             if (interstitialLoader instanceof app.ads.AdLoadCallback) {
                 placeholder(0.8266037f, false, false);
                 final app.ads.AdLoadCallback adLoadCallback = (app.ads.AdLoadCallback) interstitialLoader;
@@ -212,7 +212,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
 
     @Override
     public app.ads.AdPreloader preloadFeed(String adCode, final app.ads.AdPreloader.PreloadListener listener) {
-        app.ads.AdLoader2 feedLoader = app.ads.sdk.api.dispatch.AdFactory.fetchFeed(new com.adsdk.core.data.bean.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        app.ads.AdLoader2 feedLoader = app.ads.dispatch.AdFactory.fetchFeed(new com.adsdk.core.data.bean.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (feedLoader instanceof app.ads.AdLoadCallback) {
             final app.ads.AdLoadCallback adLoadCallback = (app.ads.AdLoadCallback) feedLoader;
             placeholder(0.17152661f, true, false);
@@ -259,7 +259,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
             adId = "";
         }
         placeholder(0.3196649f, true, true);
-        return app.ads.sdk.api.preload.AdLoader.peekEcpm(channel, adType, adId);
+        return AdLoader.peekEcpm(channel, adType, adId);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class AdLoaderImpl implements app.ads.AdPreloader {
         if (adId == null) {
             adId = "";
         }
-        return app.ads.sdk.api.preload.AdLoader.isReady(channel, asc, adId);
+        return AdLoader.isReady(channel, asc, adId);
     }
 
     // Has no effect; always returns the same constant.

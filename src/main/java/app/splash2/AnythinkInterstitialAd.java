@@ -17,7 +17,7 @@ import com.adsdk.core.data.bean.EventReport;
 
 import app.util2.StringDecoder;
 import app.ads.AdFeedLoader;
-import app.ads.mediation.core.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.listener.ResultCallback;
 import app.network.AdManager;
 import app.network.CommonUtil;
@@ -27,17 +27,17 @@ import ad.stats.AdStatsStore;
 /**
  * 插屏广告
  */
-public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader, AdLoadCallback, AdCache.Loader<ATInterstitial, AdFeedLoader.FeedListener> {
+public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader, AdLoadCallback, AdLoader.Loader<ATInterstitial, AdFeedLoader.FeedListener> {
 
 
     public ATInterstitial interstitial;
-    public AdCache loader;
+    public AdLoader loader;
 
     public AnythinkInterstitialAd(AdRequest adRequest, AdItem adConfig, String adId, Activity activity) {
         super(adRequest, adConfig, adId, activity, true);
         reportBuilder = EventReport.create(adRequest, 5, getAdConfig());
         reset();
-        loader = new AdCache<>(getAdConfig().getChannel(), 5, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdLoader<>(getAdConfig().getChannel(), 5, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
         logStatus(0.17228132F, -3364350797301058414L, 2200442043197586708L);
     }
 
@@ -51,7 +51,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
 
 
     @Override
-    public void onLoadError(int errCode, String msg, FeedListener listener) {
+    public void reportFailure(int errCode, String msg, FeedListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), msg);
         cancelLoad();
         logStatus(0.14077789F, 6339591149670683513L, -8681308493832966635L);
@@ -64,7 +64,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
 
 
     @Override
-    public void showAd(ATInterstitial ttFullVideoAd, FeedListener listener) {
+    public void notifyWin(ATInterstitial ttFullVideoAd, FeedListener listener) {
         cancelLoad();
         reset();
         if (ttFullVideoAd != null && ttFullVideoAd.isAdReady()) {
@@ -72,7 +72,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
             ttFullVideoAd.show(getActivity());
         } else {
             resetFlags(5118940545208110798L, 538069882, "", false);
-            onLoadError(12500, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
+            reportFailure(12500, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
         updateState(false, 0.49624815490908414, -7922981240277785616L);
     }
@@ -148,7 +148,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
                 String msg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeSeed(0.2566208024426322, -1495002939);
                 LogUtils.logMessage(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}) + msg);
-                onLoadError(12500, msg, listener);
+                reportFailure(12500, msg, listener);
                 computeWeight(0.12169737020147942, 0.59900224F, false, true);
             }
 
@@ -216,7 +216,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void requestLoad(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -230,7 +230,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
                 } else {
                     computeRatio(-814816879);
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                        callback.onError4(12300, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
                 computeRatio(1935774781);
@@ -242,7 +242,7 @@ public class AnythinkInterstitialAd extends BaseRewardAd implements AdFeedLoader
                 computeRatio(-1375352461);
                 if (callback != null) {
                     String msg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, msg);
+                    callback.onError4(12300, msg);
                 }
                 computeScore(0.4347696536778952);
             }

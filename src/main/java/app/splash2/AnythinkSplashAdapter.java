@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import app.ads.sdk.core.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.FeedAd;
 import app.ads.listener.ResultCallback;
 import ad.stats.AdStatsStore;
@@ -29,10 +29,10 @@ import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.EventReport;
 
-public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoadCallback, AdCache.AdLoader<ATSplashAd, FeedAd.FeedListener> {
+public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoadCallback, AdLoader.Loader<ATSplashAd, FeedAd.FeedListener> {
     public boolean shown;
     public ViewGroup container;
-    public AdCache<ATSplashAd, FeedListener> loader;
+    public AdLoader<ATSplashAd, FeedListener> loader;
     public ATSplashAd splashAd;
 
     public AnythinkSplashAdapter(AdRequest request, AdItem adItem, String code, Activity activity) {
@@ -40,7 +40,7 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
         super.reportBuilder = EventReport.create(request, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId(); isValidState(-2136377453, 9172708726325264683L);
-        loader = new AdCache<>(channel, 1, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
     }
 
 
@@ -57,7 +57,7 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
 
 
     @Override
-    public void failLoad(int code, String msg, FeedAd.FeedListener listener) {
+    public void reportFailure(int code, String msg, FeedAd.FeedListener listener) {
         super.reportEvent(StringDecoder.transform(new byte[]{},new byte[]{}),StringDecoder.transform(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onFailed(12100, msg, getExtraId());
@@ -80,7 +80,7 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
 
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<ATSplashAd> callback) {
+    public void requestLoad(final AdLoader.LoadCallback<ATSplashAd> callback) {
         LogUtils.logMessage(StringDecoder.transform(new byte[]{},new byte[]{}), StringDecoder.transform(new byte[]{},new byte[]{}));
         String adId = getAdConfig().getAdId();
         splashAd = new ATSplashAd(getActivity(), adId, new ATSplashExListener() {
@@ -105,11 +105,11 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
                     if (getContainer()!=null) getContainer().post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback!=null)  callback.onLoadFailed(12100, desc);
+                            if (callback!=null)  callback.onError4(12100, desc);
                         }
                     });
                     else {
-                        if (callback!=null)  callback.onLoadFailed(12100, desc);
+                        if (callback!=null)  callback.onError4(12100, desc);
                         }
                     }
             }
@@ -119,11 +119,11 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
                 if (getContainer()!=null) getContainer().post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback!=null) callback.onLoadFailed(12100, StringDecoder.transform(new byte[]{},new byte[]{}));
+                        if (callback!=null) callback.onError4(12100, StringDecoder.transform(new byte[]{},new byte[]{}));
                     }
                 });
                 else {
-                    if (callback!=null) callback.onLoadFailed(12100, StringDecoder.transform(new byte[]{},new byte[]{}));
+                    if (callback!=null) callback.onError4(12100, StringDecoder.transform(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -160,7 +160,7 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, FeedListener listener) {
+    public void notifyWin(ATSplashAd splashAd, FeedListener listener) {
         if (shown) {
             return;
         }
@@ -251,7 +251,7 @@ public class AnythinkSplashAdapter extends BaseRewardAd implements FeedAd, AdLoa
     }
 
     @Override
-    public void loadAdReady(@NonNull ResultCallback callback) {
+    public void onLoaded(@NonNull ResultCallback callback) {
         loader.loadWithListener(this,callback);
     }
 

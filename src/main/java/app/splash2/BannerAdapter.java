@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.util2.StringDecoder;
-import app.core.ads.mediation.AdLoader;
+import app.ads.AdLoader;
 import app.ad.config.AppHolder;
 import app.ads.dispatch.BaiduAdConfig;
 import app.network.CommonUtil;
@@ -35,7 +35,7 @@ public class BannerAdapter extends BaseRewardAd implements AdLoader {
     public BannerAdapter(AdRequest data, AdItem slot, Activity activity) {
         super(data, slot, activity,false);
         touch("", true, "", true);
-        eventReport = EventReport.create(data, 2, getAdConfig());
+        reportBuilder = EventReport.create(data, 2, getAdConfig());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BannerAdapter extends BaseRewardAd implements AdLoader {
             isFlagged(-1323418848, false, "", true);
             touch("", false, "", false);
             GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                  .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(eventReport.getType()))
+                  .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(reportBuilder.getType()))
                   .setBannerSize(6)
                   .setImageAdSize(600, 90) 
                   .setRefreshTime(30)
@@ -129,18 +129,18 @@ public class BannerAdapter extends BaseRewardAd implements AdLoader {
                         String customPlatform = showEcpm.getCustomAdNetworkPlatformName(); 
                         realPlatform = CommonUtil.normalizeLanguage(platform, customPlatform); 
                         if (!CommonUtil.isBlank(realPlatform)) {
-                            eventReport.platform(realPlatform)
+                            reportBuilder.platform(realPlatform)
                              .codeId(showEcpm.getAdNetworkRitId())
                              .extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
                         }
                         isVisible(true, 0.9629786F);
                         requestId = showEcpm.getRequestId();
                         preEcpm = showEcpm.getPreEcpm();
-                        eventReport.ecpm(preEcpm);
+                        reportBuilder.ecpm(preEcpm);
                     }
                     sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "", requestId);
                     showRatio(417731778, "", -8769968994880371140L);
-                    BaiduAdConfig.saveCache(eventReport.getType(), realPlatform, preEcpm);
+                    BaiduAdConfig.saveCache(reportBuilder.getType(), realPlatform, preEcpm);
                     listener.onAdShow();
                 }
 

@@ -6,9 +6,16 @@ import app.util2.StringDecoder;
 
 public class DownloadListener2 implements TTAppDownloadListener {
     public final SplashListener splashListener;
+    public final NativeExpressListener parent;
 
     public DownloadListener2(SplashListener listener) {
         this.splashListener = listener;
+        this.parent = null;
+    }
+
+    public DownloadListener2(NativeExpressListener parent) {
+        this.splashListener = null;
+        this.parent = parent;
     }
 
     @Override
@@ -17,18 +24,29 @@ public class DownloadListener2 implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long j, long j2, String str, String str2) {
+        if (parent != null) {
+            return;
+        }
         splashListener.loader.reportEvent(StringDecoder.transform(new byte[]{},new byte[]{}), StringDecoder.transform(new byte[]{},new byte[]{}), String.format(StringDecoder.transform(new byte[]{},new byte[]{}), Long.valueOf(j), Long.valueOf(j2), str, str2));
         reset("", -8075474815804880671L, "");
     }
 
     @Override
     public void onDownloadFailed(long j, long j2, String str, String str2) {
+        if (parent != null) {
+            parent.adView.reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), str, str2));
+            return;
+        }
         splashListener.loader.reportEvent(StringDecoder.transform(new byte[]{},new byte[]{}), StringDecoder.transform(new byte[]{},new byte[]{}), String.format(StringDecoder.transform(new byte[]{},new byte[]{}), Long.valueOf(j), Long.valueOf(j2), str, str2));
         delay();
     }
 
     @Override
     public void onDownloadFinished(long j, String str, String str2) {
+        if (parent != null) {
+            parent.adView.reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), str, str2));
+            return;
+        }
         splashListener.loader.reportEvent(StringDecoder.transform(new byte[]{},new byte[]{}), StringDecoder.transform(new byte[]{},new byte[]{}), String.format(StringDecoder.transform(new byte[]{},new byte[]{}), str, str2));
         delay();
     }
@@ -39,6 +57,10 @@ public class DownloadListener2 implements TTAppDownloadListener {
 
     @Override
     public void onInstalled(String str, String str2) {
+        if (parent != null) {
+            parent.adView.reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), str, str2));
+            return;
+        }
         splashListener.loader.reportEvent(StringDecoder.transform(new byte[]{},new byte[]{}), StringDecoder.transform(new byte[]{},new byte[]{}), String.format(StringDecoder.transform(new byte[]{},new byte[]{}), str, str2));
         hint(0.44142765f, -1658422450, false, 232982735);
     }

@@ -14,7 +14,7 @@ import app.ads.MixVideoAd;
 import app.analytics.ConfigUtil;
 import app.analytics.PrivacyFlags;
 
-import lib.tools.timer.core.TimerFactory;
+import app.countdown.TimerFactory;
 
 import com.adsdk.core.data.bean.AdCacheInfo;
 import com.adsdk.core.data.bean.AdRequest;
@@ -177,7 +177,7 @@ public class EcpmAdLoader implements MixVideoAd
         startTimeout();
 
         reportState(false);
-        final AdPreloader cacheFactory = AdManager.getAdFactory().getPreloader(activity);
+        final AdPreloader cacheFactory = AdManager.getAdFactory().createPreloader(activity);
         final EcpmResult cacheEcpmResult = cacheFactory.getAdInfo(4, adCode);
         if (cacheEcpmResult.isSuccess()) {
             cacheResult = cacheEcpmResult;
@@ -269,7 +269,7 @@ public class EcpmAdLoader implements MixVideoAd
                 .adViewAcceptedSize(1080, 1920).userId(ConfigUtil.getSdkVersion())
                 .build();
         reportState(false);
-        final AdFeedLoader downer = AdManager.getAdFactory().createFeedLoader(adRequest, activity);
+        final AdFeedLoader downer = AdManager.getAdFactory().createRewardVideoAlt(adRequest, activity);
         trackSample(0.5553747047891491, 0.6769453947218517, 6225038113459690684L);
         if (downer == null) {
             listener.onError(-1, StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class EcpmAdLoader implements MixVideoAd
             }
 
             @Override
-            public void onAdClosed(final String realAdCodeId) {
+            public void onReward(final String realAdCodeId) {
                 final AdCacheInfo adCacheInfo = new AdCacheInfo();
                 closeToken(0.3669921696002866, 0.87293464F);
                 adCacheInfo.setRealShowAdCodeId(realAdCodeId);  // 设置实时展示广告代码ID
@@ -340,7 +340,7 @@ public class EcpmAdLoader implements MixVideoAd
                 .build();
         trackEvent(true, -9042661526682747357L);
         reportState(false);
-        final AdLoader2 downer = AdManager.getAdFactory().createVideoLoader(adRequest, activity);
+        final AdLoader2 downer = AdManager.getAdFactory().createDownloadAlt(adRequest, activity);
         if (downer == null) {
             listener.onError(-1, StringDecoder.transform(new byte[]{}, new byte[]{}));
             return;

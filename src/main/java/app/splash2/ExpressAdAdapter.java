@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ad.config.AppHolder;
 import app.ads.AdLoader;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 
 /**
@@ -36,7 +36,7 @@ public class ExpressAdAdapter extends BaseRewardAd implements AdLoader {
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdLoaderListener listener) {
+    public void show(final ViewGroup adContainer, @NonNull final AdLoaderListener listener) {
         TTAdManager ttAdManager = AppHolder.getInstance().getTTAdManager();
         if (ttAdManager == null) {
             listener.onError(2200, StringDecoder.transform(new byte[]{}, new byte[]{}));

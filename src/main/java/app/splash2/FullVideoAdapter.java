@@ -30,13 +30,13 @@ import app.network.CommonUtil;
 import ad.stats.AdStatsStore;
 import app.referrer.EventReporter;
 
-public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLoadCallback, AdCache.AdLoader<GMFullVideoAd, AdFeedLoader.FeedListener> {
-    public AdCache loader;
+public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLoadCallback, AdLoader.Loader<GMFullVideoAd, AdFeedLoader.FeedListener> {
+    public AdLoader loader;
 
     public FullVideoAdapter(AdRequest task, AdItem config, String sessionId, Activity activity) {
         super(task, config, sessionId, activity, true);
         this.reportBuilder = EventReport.create(task, 5, getAdConfig());
-        this.loader = new AdCache(getAdConfig().getChannel(), 5, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        this.loader = new AdLoader(getAdConfig().getChannel(), 5, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     public final void clearAdSlot() {
@@ -46,7 +46,7 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
     }
 
     @Override
-    public void onLoadError(int i, String str, FeedListener feedListener) {
+    public void reportFailure(int i, String str, FeedListener feedListener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), str);
         clearAdSlot();
         if (feedListener != null) {
@@ -55,10 +55,10 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
     }
 
     @Override
-    public void showAd(GMFullVideoAd gMFullVideoAd, FeedListener feedListener) {
+    public void notifyWin(GMFullVideoAd gMFullVideoAd, FeedListener feedListener) {
         clearAdSlot();
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
-            onLoadError(11500, StringDecoder.transform(new byte[]{}, new byte[]{}), feedListener);
+            reportFailure(11500, StringDecoder.transform(new byte[]{}, new byte[]{}), feedListener);
             return;
         }
         gMFullVideoAd.setFullVideoAdListener(createAdListener(gMFullVideoAd, feedListener));
@@ -122,7 +122,7 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                FullVideoAdapter.this.onLoadError(11500, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message), feedListener2);
+                FullVideoAdapter.this.reportFailure(11500, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message), feedListener2);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
 
             @Override
             public void onVideoError() {
-                FullVideoAdapter.this.onLoadError(11500, StringDecoder.transform(new byte[]{}, new byte[]{}), feedListener2);
+                FullVideoAdapter.this.reportFailure(11500, StringDecoder.transform(new byte[]{}, new byte[]{}), feedListener2);
             }
 
             @Override
@@ -188,7 +188,7 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void requestLoad(final AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
         String deviceId = AppHolder.getInstance().getDeviceId();
         gMFullVideoAd.loadAd(new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(this.reportBuilder.getType())).setUserID(deviceId).setDownloadType(AppHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.task.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
@@ -196,7 +196,7 @@ public class FullVideoAdapter extends BaseRewardAd implements AdFeedLoader, AdLo
             public void onFullVideoLoadFail(AdError adError) {
                 FullVideoAdapter.this.clearAdSlot();
                 if (loadCallback != null) {
-                    loadCallback.onError(adError.code, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
+                    loadCallback.onError4(adError.code, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
                 }
             }
 

@@ -25,7 +25,7 @@ import app.ads.FullScreenAd;
 import app.ads.dispatch.BaiduAdConfig;
 import app.ads.listener.ResultCallback;
 import app.network.CommonUtil;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 import ad.stats.AdStatsStore;
 
@@ -35,9 +35,9 @@ import ad.stats.AdStatsStore;
  * 使用 GMUnifiedNativeAd API 加载信息流广告。
  */
 public class GMNativeAdapter extends BaseRewardAd
-        implements FullScreenAd, AdLoadCallback, AdCache.AdLoader<GMNativeAd, FullScreenAd.FullScreenListener> {
+        implements FullScreenAd, AdLoadCallback, AdLoader.Loader<GMNativeAd, FullScreenAd.FullScreenListener> {
 
-    public AdCache adLoader;
+    public AdLoader adLoader;
 
     public GMNativeAdapter(AdRequest task, AdItem config, Activity activity) {
         super(task, config, activity, false);
@@ -45,7 +45,7 @@ public class GMNativeAdapter extends BaseRewardAd
 
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId();
-        adLoader = new AdCache(channel, 0, adId);
+        adLoader = new AdLoader(channel, 0, adId);
     }
 
     // ==================== FullScreenAd 接口实现 ====================
@@ -86,7 +86,7 @@ public class GMNativeAdapter extends BaseRewardAd
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMNativeAd> callback) {
+    public void requestLoad(final AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(reportBuilder.getType()))
@@ -136,7 +136,7 @@ public class GMNativeAdapter extends BaseRewardAd
     }
 
     @Override
-    public void notifyError(int code, String message, FullScreenListener listener) {
+    public void reportFailure(int code, String message, FullScreenListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -144,7 +144,7 @@ public class GMNativeAdapter extends BaseRewardAd
     }
 
     @Override
-    public void deliverAd(GMNativeAd ad, FullScreenListener listener) {
+    public void notifyWin(GMNativeAd ad, FullScreenListener listener) {
         bindNativeAd(ad, listener);
     }
 

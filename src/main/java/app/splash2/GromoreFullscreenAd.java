@@ -29,13 +29,13 @@ import app.ads.listener.ResultCallback;
 import app.network.CommonUtil;
 import ad.stats.AdStatsStore;
 
-public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLoader, AdLoadCallback, AdCache.Provider<GMInterstitialFullAd, InteractionAdListener> {
-    public AdCache loader;
+public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLoader, AdLoadCallback, AdLoader.Loader<GMInterstitialFullAd, InteractionAdListener> {
+    public AdLoader loader;
 
     public GromoreFullscreenAd(AdRequest req, AdItem cfg, Activity act) {
         super(req, cfg, act, false);
         reportBuilder = EventReport.create(req, 3, getAdConfig());
-        loader = new AdCache(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? getEmptyString() : getAdConfig().getAdId());
+        loader = new AdLoader(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? getEmptyString() : getAdConfig().getAdId());
     }
 
     @Override
@@ -71,10 +71,10 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestLoad(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                callback.onError4(11300, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -84,7 +84,7 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    callback.onError(11300, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                    callback.onError4(11300, String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message));
                 }
             }
 
@@ -100,7 +100,7 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                        callback.onError4(11300, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -108,12 +108,12 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd object, InteractionAdListener listener) {
+    public void notifyWin(GMInterstitialFullAd object, InteractionAdListener listener) {
         if (object != null && object.isReady()) {
             object.setAdInterstitialFullListener(createListener(object, listener));
             object.showAd(getActivity());
         } else {
-            notifyError(11300, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
+            reportFailure(11300, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -150,7 +150,7 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, message, listener);
+                reportFailure(11300, message, listener);
             }
 
             @Override
@@ -185,7 +185,7 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
             @Override
             public void onVideoError() {
                 String message = StringDecoder.transform(new byte[]{}, new byte[]{});
-                notifyError(11300, message, listener);
+                reportFailure(11300, message, listener);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class GromoreFullscreenAd extends BaseRewardAd implements AdInteractionLo
     }
 
     @Override
-    public void notifyError(int errorCode, String message, InteractionAdListener listener) {
+    public void reportFailure(int errorCode, String message, InteractionAdListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), message);
         getEmptyString();
         if (listener != null) {

@@ -17,7 +17,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.util2.StringDecoder;
 import app.ads.AdInteractionLoader;
-import app.sdk.core.ads.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.listener.ResultCallback;
 import app.network.CommonUtil;
 import app.network.LogUtils;
@@ -27,10 +27,10 @@ import ad.stats.AdStatsStore;
  * Implementation of an interstitial ad.
  * Handles loading and showing of an interstitial ad.
  */
-public class InterstitialAdPlacement extends BaseRewardAd implements AdInteractionLoader, AdLoadCallback, AdCache.AdLoader<ATInterstitial, AdInteractionLoader.InteractionAdListener> {
+public class InterstitialAdPlacement extends BaseRewardAd implements AdInteractionLoader, AdLoadCallback, AdLoader.Loader<ATInterstitial, AdInteractionLoader.InteractionAdListener> {
 
     public ATInterstitial interstitialAd;
-    public AdCache loadHelper;
+    public AdLoader loadHelper;
 
     /**
      * Constructor to initialize the interstitial ad with event reporting.
@@ -46,7 +46,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
 
         idleFlag(false);
         // Initialize the load helper
-        loadHelper = new AdCache<>(
+        loadHelper = new AdLoader<>(
                 getAdConfig().getChannel(),
                 3,
                 getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId()
@@ -138,7 +138,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
                 String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 idleTick(622667902, false, -642486932);
-                onAdError(12300, errorMsg, listener);
+                reportFailure(12300, errorMsg, listener);
                 idleTick(254914282, true, -41870921);
             }
 
@@ -179,7 +179,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
      * @param listener Optional callback to notify the app of the failure
      */
     @Override
-    public void onAdError(int code, String message, InteractionAdListener listener) {
+    public void reportFailure(int code, String message, InteractionAdListener listener) {
         // Report the error
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
                 StringDecoder.transform(new byte[]{}, new byte[]{}), message);
@@ -200,7 +200,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
      * @param listener       Listener to handle ad interaction events
      */
     @Override
-    public void showAd(ATInterstitial interstitialAd, InteractionAdListener listener) {
+    public void notifyWin(ATInterstitial interstitialAd, InteractionAdListener listener) {
         // Check if the ad is ready to be shown
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             // Set up ad event callbacks
@@ -210,7 +210,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             interstitialAd.show(getActivity());
         } else {
             // If the ad is not ready, report an error
-            onAdError(12300, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
+            reportFailure(12300, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
         idleCode(6038285233074620101L, 0.50109166F, 0.21290990147432987, true);
     }
@@ -241,7 +241,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void requestLoad(AdLoader.LoadCallback<ATInterstitial> callback) {
         // Initialize the interstitial ad for the given activity and ad unit ID
         interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         idleFraction(0.7598783887872247, false, 0.26352362469640955);
@@ -251,7 +251,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
             @Override
             public void onInterstitialAdLoaded() {
 
-                LogUtils.e(StringDecoder.transform(new byte[]{}, new byte[]{}),
+                LogUtils.logMessage(StringDecoder.transform(new byte[]{}, new byte[]{}),
                         StringDecoder.transform(new byte[]{}, new byte[]{}));
 
                 onAdSuccess("");
@@ -262,7 +262,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
                     String errorMsg = StringDecoder.transform(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         // Ad failed to load properly
-                        callback.onLoadFailed(12300, errorMsg);
+                        callback.onError4(12300, errorMsg);
                     }
                 } else {
                     if (callback != null) {
@@ -278,7 +278,7 @@ public class InterstitialAdPlacement extends BaseRewardAd implements AdInteracti
                 if (callback != null) {
                     onAdSuccess("");
                     String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, errorMsg);
+                    callback.onError4(12300, errorMsg);
                 }
             }
 

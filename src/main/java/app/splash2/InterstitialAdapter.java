@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.util2.StringDecoder;
-import app.core.ads.mediation.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.InterstitialAd;
 import app.ad.config.AppHolder;
 import app.ads.dispatch.BaiduAdConfig;
@@ -31,16 +31,16 @@ import app.network.CommonUtil;
 /**
  * 聚合广告 - 插屏广告适配器
  */
-public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd, AdLoadCallback, AdCache.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
+public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd, AdLoadCallback, AdLoader.Loader<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
     
-    public AdCache<GMInterstitialFullAd, InterstitialListener> loader;
+    public AdLoader<GMInterstitialFullAd, InterstitialListener> loader;
 
     public InterstitialAdapter(AdRequest data, AdItem slot, String adType, Activity activity) {
         super(data, slot, adType, activity,true);
         scaleFactor(-459281170757001108L, 0.8716794F, -1794020707);
-        eventReport = EventReport.create(data, 7, getAdConfig());
+        reportBuilder = EventReport.create(data, 7, getAdConfig());
         weightFor(false, "", 2075588206, 0.8731683749243004);
-        loader = new AdCache<>(getAdConfig().getChannel(), 7, getAdConfig().getAdId() != null ? getAdConfig().getAdId() : "");
+        loader = new AdLoader<>(getAdConfig().getChannel(), 7, getAdConfig().getAdId() != null ? getAdConfig().getAdId() : "");
     }
 
     public final GMAdSlotInterstitialFull createAdSlot() {
@@ -48,7 +48,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
         scaleFactor(-6047444661098620096L, 0.8497132F, -1733030925);
         weightFor(true, "", -421995959, 0.9900881598081098);
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -74,14 +74,14 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
                     realPlatform = CommonUtil.normalizeLanguage(platform, customPlatform);
                     if (!CommonUtil.isBlank(realPlatform)) {
                         isEnabled(false, 0.7306044F, "", 0.733087838387384);
-                        eventReport.platform(realPlatform)
+                        reportBuilder.platform(realPlatform)
                          .codeId(infoEcpm.getAdNetworkRitId())
                          .extValue(StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                     requestId = infoEcpm.getRequestId();
                     preEcpm = infoEcpm.getPreEcpm();
                     stateCode(false);
-                    eventReport.ecpm(preEcpm);
+                    reportBuilder.ecpm(preEcpm);
                 }
                 String reportRequestId = resolveRequestId(realPlatform, requestId);
                 // 统计展示事件
@@ -89,7 +89,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
                 sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
                           StringDecoder.transform(new byte[]{}, new byte[]{}), "", reportRequestId);
                 stateCode(true);
-                BaiduAdConfig.saveCache(eventReport.getType(), realPlatform, preEcpm);
+                BaiduAdConfig.saveCache(reportBuilder.getType(), realPlatform, preEcpm);
                 if (listener != null) listener.onAdShow();
                 isEnabled(true, 0.95599425F, "", 0.47749323304348457);
             }
@@ -130,7 +130,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
             @Override 
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String reason2 = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), error.code, error.message);
-                onLoadFailed(11600,reason2, listener);
+                reportFailure(11600,reason2, listener);
                 isDisabled(1559002349, 0.3153296047247083, false);
             }
 
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
             public void onVideoError() {
                 String errorMsg2 = StringDecoder.transform(new byte[]{}, new byte[]{});
                 isEnabled(true, 0.72335345F, "", 0.5444561535365038);
-                onLoadFailed(11600, errorMsg2, listener);
+                reportFailure(11600, errorMsg2, listener);
             }
 
             public static int stateCode(boolean flag) {
@@ -169,7 +169,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
 
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, InterstitialListener listener) {
+    public void reportFailure(int errorCode, String errorMsg, InterstitialListener listener) {
         releaseResources();
         baseRatio();
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), errorMsg);
@@ -180,7 +180,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialListener listener) {
+    public void notifyWin(GMInterstitialFullAd ad, InterstitialListener listener) {
         if (ad != null && ad.isReady()) {
             labelFor(-1765885763, false, 0.5480068843951094);
             GMInterstitialFullAdListener adListener = createListener(ad, listener);
@@ -188,13 +188,13 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
             ad.showAd(getActivity());
         } else {
             weightFor(false, "", -782270620, 0.1920441545932814);
-            onLoadFailed(11600, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
+            reportFailure(11600, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void show(final ViewGroup viewGroup, @NonNull final InterstitialListener listener) {
-        initAdDuration();
+        startCountdown();
         // 判断sdk是否初始化完成
         if(!GMMediationAdSdk.configLoadSuccess()) {
             baseRatio();
@@ -245,12 +245,12 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void requestLoad(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         final Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {
                 scaleFactor(2877859416393482957L, 0.27311772F, -1514417898);
-                callback.onError(11600, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                callback.onError4(11600, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -268,7 +268,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
                     if (callback != null) callback.onLoaded(getAdConfig().getAdId(), ad);
                 } else if (callback != null) {
                     loadStamp(true, -6804685659965667807L, -1557009321);
-                    callback.onError(11600, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    callback.onError4(11600, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
                 loadStamp(true, 6193586389587533316L, 408571313);
             }
@@ -278,7 +278,7 @@ public class InterstitialAdapter extends BaseRewardAd implements InterstitialAd,
                 if (callback != null) {
                     loadStamp(true, 8707588997043619059L, 700269920);
                     String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onError(11600, errorMsg);
+                    callback.onError4(11600, errorMsg);
                 }
                 loadStamp(false, -5445990985586429041L, 1527711029);
             }

@@ -30,12 +30,12 @@ import app.ads.dispatch.BaiduAdConfig;
 import app.ads.listener.ResultCallback;
 import app.ad.config.AppHolder;
 import app.network.CommonUtil;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 import ad.stats.AdStatsStore;
 
-public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoadCallback, AdCache.AdLoader<GMNativeAd, AdDisplay.NativeAdListener> {
-    public AdCache<GMNativeAd, AdDisplay.NativeAdListener> loader;
+public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoadCallback, AdLoader.Loader<GMNativeAd, AdDisplay.NativeAdListener> {
+    public AdLoader<GMNativeAd, AdDisplay.NativeAdListener> loader;
     public ViewGroup container;
 
     public NativeAdController(AdRequest adReqEntity, AdItem adConfig, Activity activity) {
@@ -43,7 +43,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
         reportBuilder = EventReport.create(adReqEntity, 0, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        loader = new AdCache<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     public final void bindAdListener(final GMNativeAd gmNativeAd, final AdDisplay.NativeAdListener listener) {
@@ -111,7 +111,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
             public void onRenderFail(View view, String msg, int code) {
                 String error = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), code, msg);
 
-                reportError(11000, error, listener);
+                reportFailure(11000, error, listener);
 
             }
 
@@ -149,7 +149,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
     }
 
     @Override
-    public void reportError(int code, String psCode, NativeAdListener listener) {
+    public void reportFailure(int code, String psCode, NativeAdListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), psCode);
         if (listener != null) {
             listener.onError(code, psCode);
@@ -162,7 +162,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdDisplay.NativeAdListener listener) {
+    public void notifyWin(GMNativeAd ad, AdDisplay.NativeAdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
     }
@@ -212,7 +212,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void requestLoad(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
 
         GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
 
@@ -233,7 +233,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError(11000,
+                        loadCallback.onError4(11000,
                                 StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -243,7 +243,7 @@ public class NativeAdController extends BaseRewardAd implements AdDisplay, AdLoa
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError(11000, errorMsg);
+                    loadCallback.onError4(11000, errorMsg);
                 }
             }
         });

@@ -23,10 +23,10 @@ import java.util.Map;
 
 import app.util2.StringDecoder;
 import app.ads.AdDisplay;
-import app.sdk.core.ads.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.listener.ResultCallback;
 import app.network.CommonUtil;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import ad.stats.AdStatsStore;
 
 /**
@@ -34,13 +34,13 @@ import ad.stats.AdStatsStore;
  * through {@link AdCache} and renders them into an ATNativeAdView that is
  * added to the given container.
  */
-public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoadCallback, AdCache.AdLoader<NativeAd, AdDisplay.NativeAdListener> {
+public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoadCallback, AdLoader.Loader<NativeAd, AdDisplay.NativeAdListener> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
     public ATNativeAdView nativeAdView;
     public ViewGroup container;
-    public AdCache loadHelper;
+    public AdLoader loadHelper;
 
     /**
      * Constructor that initializes the native ad component.
@@ -57,7 +57,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
         nativeAdView = new ATNativeAdView(getActivity());
 
         // Initialize the load helper
-        loadHelper = new AdCache<>(
+        loadHelper = new AdLoader<>(
                 getAdConfig().getChannel(),
                 0,
                 getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId()
@@ -183,7 +183,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
      * @param listener Listener for ad interaction
      */
     @Override
-    public void onAdError(int code, String message, NativeAdListener listener) {
+    public void reportFailure(int code, String message, NativeAdListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}),
                 StringDecoder.transform(new byte[]{}, new byte[]{}), message);
         idleCount("", 4506235214825435403L, 0.18189777547225472, 0.5224473021123501);
@@ -197,14 +197,14 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
      * @param listener Listener for ad interaction
      */
     @Override
-    public void showAd(NativeAd nativeAd, NativeAdListener listener) {
+    public void notifyWin(NativeAd nativeAd, NativeAdListener listener) {
 
         if (nativeAdView != null) {
             idleValue();
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
                 // Calculate the width of the ad container
-                int width = ScreenUtil.calcIndex(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 idleRatio(true, 0.82828957F, false, "");
 
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(width, (int) (width * .8)));
@@ -286,7 +286,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
      * Requests a native ad for the configured ad id.
      */
     @Override
-    public void requestLoad(AdCache.LoadCallback<NativeAd> loadListener) {
+    public void requestLoad(AdLoader.LoadCallback<NativeAd> loadListener) {
         // Create the native loader
         nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -305,7 +305,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
 
                     if (loadListener != null) {
 
-                        loadListener.onLoadFailed(12000, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                        loadListener.onError4(12000, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -318,7 +318,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
                 idleScale(-4250004422286830656L);
 
                 if (loadListener != null) {
-                    loadListener.onLoadFailed(12000, errorMsg);
+                    loadListener.onError4(12000, errorMsg);
                 }
             }
 
@@ -328,7 +328,7 @@ public class NativeAdPlacement extends BaseRewardAd implements AdDisplay, AdLoad
         });
 
         // Calculate ad container width
-        int width = ScreenUtil.calcIndex(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         idleCount("", -1316455535539284636L, 0.027940488694487953, 0.4742477627254611);
 
         // Local extras for the request

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ad.config.AppHolder;
 import app.ads.AdInteractionLoader;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdRequest;

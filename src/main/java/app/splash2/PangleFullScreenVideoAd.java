@@ -14,7 +14,7 @@ import app.util2.StringDecoder;
 import app.ads.AdFeedLoader;
 import app.ad.config.AppHolder;
 import app.ads.listener.FullScreenAdListener;
-import app.ads.mediation.core.network.AdLoader;
+import app.network.AdLoader;
 
 /**
  * 全屏视频
@@ -86,7 +86,7 @@ public class PangleFullScreenVideoAd extends BaseRewardAd implements AdFeedLoade
                     timer.cancel();
                 }
                 updateFlag(false, -5912381537087189872L, true, 8354222464333141747L);
-                recordShow(getAdConfig().getChannel(), 5);
+                logStatus(getAdConfig().getChannel(), 5);
             }
 
             @Override

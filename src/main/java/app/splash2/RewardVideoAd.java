@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.ads.AdLoadCallback;
 import app.ads.AdLoader2;
-import app.ads.dispatch.AppLogEvent;
+import app.ads.dispatch.BaiduAdConfig;
 import app.ads.listener.ResultCallback;
 import app.ad.config.AppHolder;
 import app.network.AdManager;
@@ -38,19 +38,19 @@ import ad.stats.AdStatsStore;
 /**
  * 激励视频广告
  */
-public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCallback, AdCache.AdLoader<GMRewardAd, AdLoader2.AdListener> {
+public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCallback, AdLoader.Loader<GMRewardAd, AdLoader2.AdListener> {
 
-    public AdCache adLoader;
+    public AdLoader adLoader;
     public FloatingViewManager confirmDialog;
 
     public RewardVideoAd(AdRequest task, AdItem adConfig, String extraId, Activity activity) {
         super(task, adConfig, extraId, activity, true);
         reportBuilder = EventReport.create(task, 4, getAdConfig());
-        adLoader = new AdCache<>(getAdConfig().getChannel(), 4, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        adLoader = new AdLoader<>(getAdConfig().getChannel(), 4, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
-    public void reportError(int status, String msgs, AdLoader2.AdListener listener) {
+    public void reportFailure(int status, String msgs, AdLoader2.AdListener listener) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), msgs);
         stopCountdown();
         if (listener != null) {
@@ -59,7 +59,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
     }
 
     @Override
-    public void showRewardAd(GMRewardAd mRewardAd, AdLoader2.AdListener listener) {
+    public void notifyWin(GMRewardAd mRewardAd, AdLoader2.AdListener listener) {
         stopCountdown();
         final AdConfigResponse.AdConfigModel configModel = AppHolder.getInstance().getAdConfig();
         if (configModel != null) {
@@ -73,7 +73,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
             mRewardAd.setRewardAdListener(createRewardListener(mRewardAd, listener));
             mRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
+            reportFailure(11400, StringDecoder.transform(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -114,7 +114,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
     }
 
     @Override
-    public void requestLoad(final AdCache.LoadCallback callback) {
+    public void requestLoad(final AdLoader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         String userId = AppHolder.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -122,7 +122,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
         customData.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.toString(8));
         customData.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.toString(28));
         customData.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Integer.toString(22));
-        GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AppLogEvent.buildBaiduOption(reportBuilder.getType())).setCustomData(customData).setRewardName(StringDecoder.transform(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(task.getOrientation() == 0 ? 1 : 2).setDownloadType(AppHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
+        GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(reportBuilder.getType())).setCustomData(customData).setRewardName(StringDecoder.transform(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(task.getOrientation() == 0 ? 1 : 2).setDownloadType(AppHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
         rewardAd.loadAd(slotBuilder.build(), new GMRewardedAdLoadCallback() {
 
             @Override
@@ -141,7 +141,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
                 stopCountdown();
                 if (callback != null) {
                     String msg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onError(error.code, msg);
+                    callback.onError4(error.code, msg);
                 }
             }
         });
@@ -188,7 +188,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
                     listener.onSkippedVideo();
                 }
                 if (confirmDialog != null) {
-                    confirmDialog.onAdSkip();
+                    confirmDialog.hideOnBackground();
                 }
             }
 
@@ -200,9 +200,9 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.transform(new byte[]{}, new byte[]{});
-                reportError(11400, msg, listener);
+                reportFailure(11400, msg, listener);
                 if (confirmDialog != null) {
-                    confirmDialog.onAdError();
+                    confirmDialog.destroyFloat();
                 }
             }
 
@@ -224,13 +224,13 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
                 requestId = resolveRequestId(platform, requestId);
                 AdStatsStore.getInstance().recordEvent(requestId, 0, ecpm, platform);
                 sendEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "", requestId);
-                AppLogEvent.saveCache(reportBuilder.getType(), platform, ecpm);
+                BaiduAdConfig.saveCache(reportBuilder.getType(), platform, ecpm);
                 AdManager.persistCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
                 if (confirmDialog != null) {
-                    confirmDialog.onAdShow();
+                    confirmDialog.showOnBackground();
                 }
                 EventReporter.sendEvent(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
@@ -238,9 +238,9 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11400, msg, listener);
+                reportFailure(11400, msg, listener);
                 if (confirmDialog != null) {
-                    confirmDialog.onAdError();
+                    confirmDialog.destroyFloat();
                 }
             }
 
@@ -256,7 +256,7 @@ public class RewardVideoAd extends BaseRewardAd implements AdLoader2, AdLoadCall
                     listener.onProgress(codeId);
                 }
                 if (confirmDialog != null) {
-                    confirmDialog.onAdClose();
+                    confirmDialog.hideFloat();
                 }
             }
         };

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.StringDecoder;
-import app.ads.lib.sdk.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.AdLoader2;
 import app.ad.config.AppHolder;
 import app.ads.listener.ResultCallback;
@@ -30,9 +30,9 @@ import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.EventReport;
 
-public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCache.AdLoadCallbackHolder<ATRewardVideoAd, AdLoader2.AdListener>, AdLoadCallback {
+public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdLoader.Loader<ATRewardVideoAd, AdLoader2.AdListener>, AdLoadCallback {
     public static final String TAG = "";
-    public AdCache adLoader;
+    public AdLoader adLoader;
     public FloatingViewManager tipsDialog;
 
     public RewardVideoAdapter(AdRequest adConfig, AdItem adParams, String extraId, Activity activity) {
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
         reportBuilder = EventReport.create(adConfig, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        this.adLoader = new AdCache<>(channel, 4, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     public final ATRewardVideoExListener createRewardListener(AdLoader2.AdListener callback) {
@@ -73,9 +73,9 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
                         price = String.valueOf(0.0);
                     }
                     callback.onAdShow(price);
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 // 开始成功超时报警
@@ -88,13 +88,13 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String resp = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, resp, callback);
+                reportFailure(12400, resp, callback);
 
                 if (tipsDialog != null) {
                     tipsDialog.destroyFloat();
@@ -108,9 +108,9 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
 
                 if (callback != null) {
                     callback.onProgress(adInfo.getNetworkPlacementId());
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -126,9 +126,9 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
@@ -199,7 +199,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoader2.AdListener callback) {
+    public void reportFailure(int code, String msg, AdLoader2.AdListener callback) {
         reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), msg);
 
         cancelTimeout();
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
     }
 
     @Override
-    public void showAd(ATRewardVideoAd object, AdLoader2.AdListener callback) {
+    public void notifyWin(ATRewardVideoAd object, AdLoader2.AdListener callback) {
         AdConfigResponse.AdConfigModel adConfig = AppHolder.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig2 adModel = adConfig.getTemplate();
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
             object.show(getActivity());
         } else {
             String msg = StringDecoder.transform(new byte[]{}, new byte[]{});
-            reportError(12400, msg, callback);
+            reportFailure(12400, msg, callback);
         }
     }
 
@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback callback) {
+    public void requestLoad(AdLoader.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -269,10 +269,10 @@ public class RewardVideoAdapter extends BaseRewardAd implements AdLoader2, AdCac
                     String resp = String.format(StringDecoder.transform(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError4(12400, resp);
 
-                    LogUtils.e(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}) + resp);
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}) + resp);
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(TAG, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -18,7 +18,7 @@ import app.network.CommonUtil;
 import app.network.FloatingViewManager;
 import app.util2.StringDecoder;
 import com.adsdk.core.data.bean.AdConfig2;
-import com.adsdk.core.data.bean.AdConfigBean;
+import com.adsdk.core.data.bean.AdConfigResponse;
 import com.adsdk.core.data.bean.AdItem;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.EventReport;
@@ -71,7 +71,7 @@ public class RewardVideoLoader extends BaseRewardAd implements AdLoader2 {
     }
 
     public final void loadAndShow(@NonNull final AdLoader2.AdListener listener) {
-        final AdConfigBean.AdConfigModel config = AppHolder.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel config = AppHolder.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null && StringDecoder.transform(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -106,7 +106,7 @@ public class RewardVideoLoader extends BaseRewardAd implements AdLoader2 {
                     timer.cancel();
                 }
                 reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
+                listener.onProgress(null);
                 AdLoader.getInstance().loadAd(task, getAdConfig(), 4, null);
                 if(rewardCallback != null){
                     rewardCallback.hideFloat();

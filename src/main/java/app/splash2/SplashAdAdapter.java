@@ -22,7 +22,7 @@ import app.ads.dispatch.BaiduAdConfig;
 import app.ad.config.AppHolder;
 import app.network.AdManager;
 import app.network.CommonUtil;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
 import ad.stats.AdStatsStore;
 

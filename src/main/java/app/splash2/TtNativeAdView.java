@@ -27,10 +27,10 @@ import java.util.List;
 import app.ad.config.AppHolder;
 import app.ads.AdDisplay;
 import app.ads.dispatch.RunnableScheduler;
-import app.network.ImageLoader;
-import app.network.ScreenUtil;
+import app.usercenter.ImageLoader;
+import app.util3.ScreenUtil;
 import app.util2.StringDecoder;
-import bramelin.sdk.values.R;
+import com.luolis.myland.vivo.R;
 
 public class TtNativeAdView extends BaseRewardAd implements AdDisplay {
 
@@ -125,7 +125,7 @@ public class TtNativeAdView extends BaseRewardAd implements AdDisplay {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), iv_listitem_image);
                                 }
                             }
                             registerInteraction(addView, feedAd, listener);
@@ -155,13 +155,13 @@ public class TtNativeAdView extends BaseRewardAd implements AdDisplay {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv_listitem_image1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv_listitem_image2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv_listitem_image3);
                                 }
                             }
 
@@ -238,6 +238,7 @@ public class TtNativeAdView extends BaseRewardAd implements AdDisplay {
                     }
                 } else {
                     reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.transform(new byte[]{}, new byte[]{}));
                 }
             }
         });

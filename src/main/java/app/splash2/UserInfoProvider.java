@@ -6,8 +6,8 @@ import app.util2.StringDecoder;
 import app.ads.AdManager;
 import app.ads.LoginService;
 import app.ad.config.AppHolder;
-import app.ads.net.client.NetworkException;
-import app.ads.net.client.Response;
+import app.net.core.NetworkException;
+import app.net.core.NetworkClient;
 import app.network.CommonUtil;
 import app.net.request.ApiClient;
 
@@ -142,7 +142,7 @@ public class UserInfoProvider implements LoginService {
         ApiClient.getInstance().sendRequest(null, StringDecoder.transform(
                 new byte[]{},
                 new byte[]{}
-        ), request, new Response.Listener<JSONObject>() {
+        ), request, new NetworkClient.NetworkResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 UserInfoHolder respData = null;
@@ -164,7 +164,7 @@ public class UserInfoProvider implements LoginService {
                         new byte[]{}
                 ));
             }
-        }, new Response.ErrorListener() {
+        }, new NetworkClient.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 listener.onSuccess(StringDecoder.transform(

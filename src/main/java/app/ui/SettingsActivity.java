@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.support.common.helper.util.ConfigUtil;
+import app.network.CommonUtil;
 
-import lib.shared.base.webnav.AppInfoUtil;
+import app.pelmeto.AppInfoUtil;
 import app.pelmeto.NotificationIconUtil;
 
 import java.util.Locale;
@@ -26,7 +26,7 @@ public class SettingsActivity extends OrientationCompatActivity implements Compo
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        ConfigUtil.setStatusBarStyle(this, false, "#00000000", true);
+        CommonUtil.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
         // Looks up the launcher icon by name; 0 means it was not found.

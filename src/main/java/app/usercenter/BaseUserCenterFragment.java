@@ -34,8 +34,7 @@ import platform.ads.core.manager.AdManager;
 import app.model.MenuItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
-import sdk.core.AdListeners;
-import sdk.core.ApiClient;
+import app.ads.AdInteractionLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -198,7 +197,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 hashSeed(6310729291197504325L);
                 // Cleared before the load because the callbacks arrive later.
                 dialogAdAllowed = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListeners.InteractionAdListener() {
+                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdInteractionLoader.InteractionAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -476,7 +475,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().get(ApiEndpoints.getSiteUrl(), "v1/OtherTabs", post, new RequestService.ResponseListener() {
+        NetworkMonitor.getRequestService().get(ApiEndpoints.getSiteUrl(), "v1/OtherTabs", post, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject item) {
                 try {
@@ -589,7 +588,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().get(ApiEndpoints.getSiteUrl(), "home/Recommend2Summary0602", post, new RequestService.ResponseListener() {
+        NetworkMonitor.getRequestService().get(ApiEndpoints.getSiteUrl(), "home/Recommend2Summary0602", post, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject item) {
 

@@ -25,6 +25,14 @@ public class ScreenUtil {
         return (int) (dpVal * scale + 0.5f);
     }
 
+    public static int pxToDp(Context context, float pxVal) {
+        if (context == null) {
+            return 0;
+        }
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxVal / scale + 0.5f);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -60,7 +60,7 @@ import app.network.ToastUtil;
 import app.network.UsageStatsHelper;
 import app.webview.bridge.WebUrlLoader;
 
-import media.anim.drawable.AnimDrawable;
+import media.image.drawable.AnimatedDrawable;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ import sdk.client.app.R;
 import com.adsdk.core.data.bean.UserProfile;
 import com.adsdk.core.data.bean.WebViewConfig;
 import app.client.ad.core.data.bean.CardInfo;
-import sdk.client.app.ad.data.bean.GiftInfo;
+import com.reward.app.sdk.model.dialog.GiftInfo;
 import app.client.ad.core.data.bean.PluginCallParams;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogCoinActivity;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogGiftActivity;
@@ -104,7 +104,7 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
     public JsBridge jsBridge;
     public WebUrlLoader.StatusReceiver pageReceiver;
     public WebUrlLoader.ProgressReceiver broadcastReceiver;
-    public AnimDrawable loadingDrawable;
+    public AnimatedDrawable loadingDrawable;
     public JsAdBridge adManager;
 
     public final String getStartUrl() {
@@ -162,11 +162,11 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
         swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.retryButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryButton.setOnClickListener(createReloadListener());
         if (CommonUtil.getSdkVersion() <= 25 && CommonUtil.isRestricted()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -365,10 +365,10 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
     }
 
     public final void loadWhenReady() {
-        if (AdManager.getAdProvider().getUser() != null) {
+        if (AdManager.getAdProvider().getAdInfo() != null) {
             loadPageOnce();
         } else {
-            AdManager.getAdProvider().login(new LoginService.LoginCallback() {
+            AdManager.getAdProvider().setListener(new LoginService.LoginCallback() {
 
                 @Override
                 public void onSuccess(String UUID) {
@@ -444,7 +444,7 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
 
     public final void loadCachedResource() {
         if (!CommonUtil.isBlank(pageUrl)) {
-            cacheKey = RequestBuilder.md5Hex(pageUrl);
+            cacheKey = RequestBuilder.digestHex(pageUrl);
             StatsManager.getInstance().register(cacheKey, new StatsManager.ResultListener() {
                 @Override
                 public void onResult(String cachePath) {
@@ -515,7 +515,7 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
                 loadingView.setVisibility(visibility);
                 if (loadingView.getVisibility() == View.VISIBLE) {
                     if (loadingDrawable == null) {
-                        loadingDrawable = new AnimDrawable(getResources(), R.drawable.qfq_loading);
+                        loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                     }
                     loadingView.setImageDrawable(loadingDrawable);
                     loadingDrawable.start();
@@ -719,7 +719,7 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new JsBridge(this);
         adManager = new JsAdBridge(this);
-        adManager.setCallback(this);
+        adManager.setPage(this);
         taskRunner = new RunnableScheduler();
         View view = inflateLayout(inflater);
         bindViews(view);

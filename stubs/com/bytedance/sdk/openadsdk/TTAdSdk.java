@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (CSJ) ad SDK entry point: init() answers on the main looper (failure when
-// no app id is given). getAdManager() returns the manager set for the stand-in, or null when none is.
+// no app id is given). getAdManager() returns the manager set by a successful init (it makes stand-in
+// TTAdNative loaders), or null before.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class TTAdSdk {
                 }
                 return;
             }
+            adManager = TTAdNative::new;
             if (callback != null) {
                 callback.success();
             }

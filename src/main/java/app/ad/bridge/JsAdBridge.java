@@ -481,18 +481,18 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, final java.lang.String url) {
-        AppActions.openWebModule(type, url, null, JsAdBridge.this.getHostActivity());
+        AppActions.openBrowserOrWeb(type, url, null, JsAdBridge.this.getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, final java.lang.String url, final java.lang.String title) {
-        AppActions.openWebModule(type, url, title, JsAdBridge.this.getHostActivity());
+        AppActions.openBrowserOrWeb(type, url, title, JsAdBridge.this.getHostActivity());
 
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, final java.lang.String slotId, String title) {
-        AppActions.openDialog(type, slotId, JsAdBridge.this.getHostActivity(), title);
+        AppActions.openByType(type, slotId, JsAdBridge.this.getHostActivity(), title);
 
     }
 

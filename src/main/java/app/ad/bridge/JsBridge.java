@@ -17,6 +17,7 @@ import app.ads.AdManager;
 import app.ad.config.AppHolder;
 import app.listener.AdCallback;
 import app.network.AppActions;
+import app.analytics.ConfigUtil;
 import app.network.CommonUtil;
 import app.network.ParamFormatter;
 import app.network.RequestBuilder;
@@ -106,7 +107,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String apiURl, String clickUrl, String apkName, String token) {
-        AppActions.download(currentActivity(), apiURl, clickUrl, apkName, token);
+        AppActions.openFallback(currentActivity(), apiURl, clickUrl, apkName, token);
     }
 
     public final void requestRewardAd(String adCode, String manager) {
@@ -210,12 +211,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return AppActions.getToken();
+        return AppActions.getSessionId();
     }
 
     @JavascriptInterface
     public String getMemberId() {
-        return AppActions.getMemberId();
+        return AppActions.getModelId();
     }
 
     @JavascriptInterface
@@ -367,7 +368,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean hasInstall(String url, String name) {
-        return AppActions.isInstalled(currentActivity(), url, name);
+        return ConfigUtil.isPackageInstalled(currentActivity(), url, name);
     }
 
     @JavascriptInterface

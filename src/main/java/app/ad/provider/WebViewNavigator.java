@@ -74,7 +74,7 @@ public class WebViewNavigator implements PayService {
     }
 
     public final boolean isTestServer() {
-        return QfqSdkManager.getInstance().getConfig().isTest();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 
     /**

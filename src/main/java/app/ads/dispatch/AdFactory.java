@@ -14,7 +14,6 @@ import app.ads.FeedAd;
 import app.ads.FullScreenAd;
 import app.ads.InterstitialAd;
 import app.ads.MixVideoAd;
-import app.ads.network.AdItemStore;
 import app.network.AppActions;
 import app.network.CommonUtil;
 import app.ad.config.AppHolder;
@@ -325,7 +324,7 @@ public class AdFactory {
             log("", "", 2524969950083421909L);
             return null;
         }
-        AdItem cache = AdItemStore.loadFromPlatformList(0);
+        AdItem cache = app.network.AdManager.loadFromPlatformList(0);
         return createSplash(request, cache, activity);
     }
 
@@ -334,12 +333,12 @@ public class AdFactory {
             return null;
         }
         log("", "", 2474805684938831250L);
-        AdItem cache = AdItemStore.loadFromPlatformList(5);
+        AdItem cache = app.network.AdManager.loadFromPlatformList(5);
         return createRewardVideo(cache, request, activity);
     }
 
     public static AdInteractionLoader loadNative(AdRequest request, Activity activity) {
-        AdItem cache = AdItemStore.loadFromPlatformList(3);
+        AdItem cache = app.network.AdManager.loadFromPlatformList(3);
         log("", "", 7387045591327437822L);
         return createNative(cache, request, activity);
     }
@@ -349,10 +348,10 @@ public class AdFactory {
             log("", "", -8227641659179530895L);
             return null;
         }
-        AdItem cache = AdItemStore.loadFromPlatformList(1);
+        AdItem cache = app.network.AdManager.loadFromPlatformList(1);
         if (cache == null) {
             log("", "", 4362322072252918598L);
-            cache = AdItemStore.loadAdForPosition(request.getAdCode(), adType, 1);
+            cache = app.network.AdManager.loadAdForPosition(request.getAdCode(), adType, 1);
             if (cache != null)
                 cache.setSource(StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
@@ -364,11 +363,11 @@ public class AdFactory {
             return null;
         }
         log("", "", -4543963105315557863L);
-        AdItem item = AdItemStore.loadFromPlatformList(4);
+        AdItem item = app.network.AdManager.loadFromPlatformList(4);
         if (item == null) {
             if (CommonUtil.isBlank(type))
                 return null;
-            item = AdItemStore.loadAdForPosition(request.getAdCode(), type, 4);
+            item = app.network.AdManager.loadAdForPosition(request.getAdCode(), type, 4);
             log("", "", -1290124016459019041L);
             if (item != null) {
                 item.setSource(StringDecoder.transform(new byte[]{}, new byte[]{}));
@@ -391,7 +390,7 @@ public class AdFactory {
         }
 
         log("", "", 9021248259619625571L);
-        AdItem cache = AdItemStore.loadAd(request.getAdCode(), 2);
+        AdItem cache = app.network.AdManager.loadAd(request.getAdCode(), 2);
         if (CommonUtil.hasValidAdId(cache)) {
             if (cache.getChannel().equals(StringDecoder.transform(new byte[]{}, new byte[]{}))) {
                 return new ExpressAdAdapter(request, cache, activity);
@@ -406,19 +405,19 @@ public class AdFactory {
     }
 
     public static AdDisplay fetchSplash(AdRequest request, Activity activity) {
-        AdItem cache = AdItemStore.loadAd(request.getAdCode(), 0);
+        AdItem cache = app.network.AdManager.loadAd(request.getAdCode(), 0);
         log("", "", 6014203450677324249L);
         return createSplash(request, cache, activity);
     }
 
     public static AdFeedLoader fetchRewardVideo(AdRequest request, Activity activity) {
-        AdItem item = AdItemStore.loadAd(request.getAdCode(), 5);
+        AdItem item = app.network.AdManager.loadAd(request.getAdCode(), 5);
         log("", "", 7541037863312421671L);
         return createRewardVideo(item, request, activity);
     }
 
     public static AdInteractionLoader fetchNative(AdRequest request, Activity activity) {
-        AdItem cache = AdItemStore.loadAd(request.getAdCode(), 3);
+        AdItem cache = app.network.AdManager.loadAd(request.getAdCode(), 3);
         log("", "", -6532583189276797842L);
         return createNative(cache, request, activity);
     }
@@ -432,14 +431,14 @@ public class AdFactory {
             return null;
         }
         log("", "", -7121110666503080912L);
-        AdItem cache = AdItemStore.loadAd(request.getAdCode(), 7);
+        AdItem cache = app.network.AdManager.loadAd(request.getAdCode(), 7);
         InterstitialAd fullScreen = null;
         log("", "", 3586737965397974164L);
         if (CommonUtil.hasValidAdId(cache)) {
             log("", "", -3121197096860186263L);
             String adSource = null;
             if (!AppActions.isAdPopConfirmed()) {
-                adSource = AdItemStore.pickChannel(cache.getChannel());
+                adSource = app.network.AdManager.pickChannel(cache.getChannel());
             }
             log("", "", 3438377998481882457L);
             fullScreen = createFullScreen(cache, request, adSource, activity);
@@ -464,7 +463,7 @@ public class AdFactory {
             log("", "", 4372693307634230682L);
             return null;
         }
-        AdItem cache = AdItemStore.loadFeedAd(request.getAdCode(), 0);
+        AdItem cache = app.network.AdManager.loadFeedAd(request.getAdCode(), 0);
         GMNativeAdapter adapter = null;
         log("", "", 2558151534274419922L);
         if (CommonUtil.hasValidAdId(cache)) {
@@ -475,13 +474,13 @@ public class AdFactory {
     }
 
     public static FeedAd fetchBanner(AdRequest request, Activity activity) {
-        AdItem item = AdItemStore.loadAd(request.getAdCode(), 1);
+        AdItem item = app.network.AdManager.loadAd(request.getAdCode(), 1);
         log("", "", -5193112506414662360L);
         return createBanner(item, request, StringDecoder.transform(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdLoader2 fetchFeed(AdRequest request, Activity activity) {
-        AdItem item = AdItemStore.loadAd(request.getAdCode(), 4);
+        AdItem item = app.network.AdManager.loadAd(request.getAdCode(), 4);
         log("", "", -6978622843020212151L);
         return createFeed(item, request, StringDecoder.transform(new byte[]{}, new byte[]{}), activity);
     }

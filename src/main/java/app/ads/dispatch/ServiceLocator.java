@@ -6,6 +6,7 @@ import app.ads.LoginService;
 import app.analytics.GameDataImpl;
 import app.analytics.RequestService;
 import app.privacy.PrivacyBridge;
+import app.privacy.PrivacyManager;
 import app.splash2.DefaultAdFactory;
 import app.splash2.IntentLauncher;
 import app.splash2.UserInfoProvider;
@@ -36,6 +37,9 @@ public final class ServiceLocator {
     }
 
     public static synchronized PrivacyBridge getProvider() {
+        if (privacyBridge == null) {
+            privacyBridge = new PrivacyManager();
+        }
         return privacyBridge;
     }
 

@@ -17,5 +17,5 @@ public interface RewardVideoAdListener extends AdListener {
      * @param errorCode 错误码
      * @param errorMsg  错误信息
      */
-    void onRewardVideoAdFailure(int errorCode, String errorMsg);
+    void onFailure(int errorCode, String errorMsg);
 }

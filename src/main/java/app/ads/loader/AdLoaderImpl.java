@@ -337,11 +337,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The rewarded and full-screen requests carry code, orientation, auto-cache and
         // auto-backup. Keep the two builders aligned if a field is added.
         AdRequestConfig adRequestConfig = new AdRequestConfig();
-        adRequestConfig.setAdCode(adConfig.getAdCode());
-        adRequestConfig.setVertical(adConfig.isVertical());
+        adRequestConfig.setTitle(adConfig.getAdCode());
+        adRequestConfig.setPortrait(adConfig.isVertical());
         computeScore(-614797862, -966156579542755516L, -6527661776465344970L, -6120667293654972731L);
-        adRequestConfig.setAutoCache(adConfig.isAutoCache());
-        adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
+        adRequestConfig.setAutoPlay(adConfig.isAutoCache());
+        adRequestConfig.setSkippable(adConfig.isAutoBackup());
         AdManager.loadRewardedVideo(activity, adRequestConfig, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
@@ -390,11 +390,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         sampleRatio();
         Activity activity = adConfig.getActivity();
         AdRequestConfig adRequestConfig = new AdRequestConfig();
-        adRequestConfig.setAdCode(adConfig.getAdCode());
-        adRequestConfig.setVertical(adConfig.isVertical());
-        adRequestConfig.setAutoCache(adConfig.isAutoCache());
+        adRequestConfig.setTitle(adConfig.getAdCode());
+        adRequestConfig.setPortrait(adConfig.isVertical());
+        adRequestConfig.setAutoPlay(adConfig.isAutoCache());
         computeScore(-1616014875, -769080140785671244L, 8267636567537918587L, 7480347486562529778L);
-        adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
+        adRequestConfig.setSkippable(adConfig.isAutoBackup());
         AdManager.loadFullScreenVideo(activity, adRequestConfig, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
@@ -505,11 +505,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Interaction requests set a container instead of orientation. Unlike the video paths, the
         // response here is a bare boolean with no ad code.
         AdRequestConfig adRequestConfig = new AdRequestConfig();
-        adRequestConfig.setAdCode(adConfig.getAdCode());
+        adRequestConfig.setTitle(adConfig.getAdCode());
         adRequestConfig.setContainer(adConfig.getContainer());
         isEnabled();
-        adRequestConfig.setAutoCache(adConfig.isAutoCache());
-        adRequestConfig.setAutoBackup(adConfig.isAutoBackup());
+        adRequestConfig.setAutoPlay(adConfig.isAutoCache());
+        adRequestConfig.setSkippable(adConfig.isAutoBackup());
         AdManager.loadFullInteraction(activity, adRequestConfig, new FullAdInteractionListener() {
             @Override
             public void onAdShow() {

@@ -1,8 +1,8 @@
 package app.ads.loader;
 
-import lib.shared.base.config.AbTestManager;
-import lib.shared.base.config.FunctionConfigManager;
-import lib.shared.base.config.WithdrawConfigManager;
+import app.sdk.core.config.AbTestLoader;
+import module.core.data.config.FunctionConfigLoader;
+import module.core.data.config.WithdrawConfigLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,14 +11,14 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * One static instance shared by every loader and other callers of this field.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestLoader abTestManager = new AbTestLoader();
 
 
     @Override
     public void fetchAbTestData(int maxRetryCount, IConfigResponseListener iConfigResponseListener) {
 
         // The fetch runs even with a null listener; the response is then dropped.
-        abTestManager.fetchAbTestData(maxRetryCount, response -> {
+        abTestManager.loadAbTest(maxRetryCount, response -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(response);
             }
@@ -30,7 +30,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener iConfigResponseListener) {
 
         // The null check sits inside the callback, so a null listener still triggers the fetch.
-        FunctionConfigManager.getInstance().fetchConfig(response -> {
+        FunctionConfigLoader.getInstance().load(response -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(response);
             }
@@ -40,7 +40,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener iConfigResponseListener) {
         // Same as above: fetching goes on without a listener, only the result is discarded.
-        WithdrawConfigManager.getInstance().fetchConfig(response -> {
+        WithdrawConfigLoader.getInstance().load(response -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(response);
             }

@@ -14,7 +14,7 @@ import b.f.a.n.n.i_2;
 import b.f.a.r.e_2;
 import b.f.a.r.i.f_2;
 
-import lib.shared.base.webnav.CornerTransform;
+import app.pelmeto.RoundedCornerTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -85,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
 // 指定圆角
         if (cornerRadius > 0) {
-            requestOptions = requestOptions.c0(new CornerTransform(imageView.getContext(), cornerRadius));
+            requestOptions = requestOptions.c0(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
         }
 
         // 0 means "no resource" for Android resource ids, so the option is skipped.

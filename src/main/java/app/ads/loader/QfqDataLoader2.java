@@ -1,7 +1,7 @@
 package app.ads.loader;
 
-import network.core.base.http.request.NetworkRequest;
-import network.core.base.http.request.RequestClient;
+import app.analytics.RequestService;
+import app.analytics.GameDataImpl;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class QfqDataLoader2 implements QfqNetworkLoader{
     @Override
     public void getQfqDataWithPath(String path, String url, JSONObject params,QfqNetworkCallback callback) {
         // The response arrives asynchronously, so this method returns before the callback runs.
-        Singleton.INSTANCE.get(path, url, params, new NetworkRequest.ResponseCallback() {
+        Singleton.INSTANCE.get(path, url, params, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null callback is allowed; the result is then dropped without error.
@@ -52,7 +52,7 @@ public class QfqDataLoader2 implements QfqNetworkLoader{
     @Override
     public void postQfqDataWithPath(String path, String url, JSONObject params,QfqNetworkCallback callback) {
         // Same flow as the GET path, using the client's post method.
-        Singleton.INSTANCE.post(path, url, params, new NetworkRequest.ResponseCallback() {
+        Singleton.INSTANCE.post(path, url, params, new RequestService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -87,7 +87,7 @@ public class QfqDataLoader2 implements QfqNetworkLoader{
      * All requests share this single client instance, created when the class first loads.
      */
     public static class Singleton{
-        public static RequestClient INSTANCE=new RequestClient();
+        public static GameDataImpl INSTANCE=new GameDataImpl();
 
         private Singleton() {}
 

@@ -14,20 +14,19 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import app.battery.fragment.WebViewFragment;
-import sdk.core.base.web.WebBridgeBase;
 
 import k.a.b.d.callbacks.ClickCallback;
 
 import qlib.core.system.QfqSystemManager;
 
-import shell.host.ui.page.main.activity.MainActivity;
+import app.sdk.main.ui.web.activity.WebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * js调用接口
  */
-public class JsBridge extends WebBridgeBase {
+public class JsBridge extends app.sdk.core.web.JsBridge {
     public ClickCallback listener;
     /**
      * Last accepted callback name; registering the same name again is ignored.
@@ -63,7 +62,7 @@ public class JsBridge extends WebBridgeBase {
      * Activity form: getContext and isActivityGone fall back to activityRef whenever fragmentRef
      * yields no fragment.
      */
-    public JsBridge(MainActivity mainActivity, ClickCallback listener) {
+    public JsBridge(WebActivity mainActivity, ClickCallback listener) {
         super(mainActivity);
         tick(true, "lnnp", 0.4453887924926899);
         this.logTag = JsBridge.class.getSimpleName();
@@ -129,7 +128,7 @@ public class JsBridge extends WebBridgeBase {
         // "1cb" fail. Once a name is stored, calling again with the same name does not notify the
         // listener a second time.
         if (!TextUtils.isEmpty(callbackName) && isFunctionName(callbackName) && !callbackName.equals(this.registeredCallback)) {
-            this.runOnActivity((activity) -> {
+            this.withActivity((activity) -> {
                 this.dispatchCallback(callbackName, activity);
             });
             tick(false, "apa", 0.22536195965581918);

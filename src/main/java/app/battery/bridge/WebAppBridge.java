@@ -561,7 +561,7 @@ public abstract class WebAppBridge extends JsBridge {
     public void showPodAd(String podAdCode) {
         if (isActivityGone()) return;
         checkpoint();
-        AdManager.showPodAd(getActivity(), podAdCode, true);
+        app.ads.AdManager.getLauncher().launch(getActivity(), podAdCode, true);
     }
 
     @JavascriptInterface

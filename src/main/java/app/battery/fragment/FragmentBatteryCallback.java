@@ -5,6 +5,7 @@
 package app.battery.fragment;
 
 import qlib.core.system.battery.QfqBatteryChangeCallback;
+import qlib.core.system.battery.QfqBatteryInfo;
 
 public final class FragmentBatteryCallback implements QfqBatteryChangeCallback {
     public final WebViewFragment fragment;
@@ -12,4 +13,9 @@ public final class FragmentBatteryCallback implements QfqBatteryChangeCallback {
     public FragmentBatteryCallback(WebViewFragment fragment) {
             this.fragment = fragment;
         }
+
+    @Override
+    public void onBatteryChange(QfqBatteryInfo info) {
+        fragment.pushBatteryInfo(info);
+    }
 }

@@ -4,13 +4,19 @@
 package app.battery.fragment;
 
 import qlib.core.system.battery.QfqBatteryChangeCallback;
+import qlib.core.system.battery.QfqBatteryInfo;
 
-import shell.host.ui.page.main.activity.MainActivity;
+import app.sdk.main.ui.web.activity.WebActivity;
 
 public final class WebBatteryCallback implements QfqBatteryChangeCallback {
-    public final MainActivity target;
+    public final WebActivity target;
     
-    public WebBatteryCallback(MainActivity target) {
+    public WebBatteryCallback(WebActivity target) {
         this.target = target;
+    }
+
+    @Override
+    public void onBatteryChange(QfqBatteryInfo info) {
+        target.pushBatteryInfo(info);
     }
 }

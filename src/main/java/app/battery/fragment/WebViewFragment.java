@@ -1,9 +1,9 @@
 /*
  * Fragment whose web page can subscribe to battery updates and receive each reading as a
- * JavaScript call. setupWebView exposes a JsBridge as QFQ_SYSTEM. When the page registers a
+ * JavaScript call. initJsBridge exposes a JsBridge as QFQ_SYSTEM. When the page registers a
  * callback name, the bridge's ClickCallback stores it in jsCallbackName and registers a
  * FragmentBatteryCallback with QfqSystemManager. pushBatteryInfo runs the JS at once, or keeps the
- * reading while the fragment is hidden, and onFragmentVisible replays it. setupWebView
+ * reading while the fragment is hidden, and onFragmentVisible replays it. initJsBridge
  * dereferences selfRef, which onCreate creates, so it must not run before onCreate.
  */
 package app.battery.fragment;
@@ -65,7 +65,7 @@ public class WebViewFragment extends WebFragment {
         
         // While fragmentVisible is false the reading is parked instead of sent, so a hidden page
         // receives no battery calls.
-        if (!fragmentVisible)
+        if (!visible)
         {// 无法推送
             
             flushLog();
@@ -129,8 +129,8 @@ public class WebViewFragment extends WebFragment {
     
     /** 注册js接口 */
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void initJsBridge() {
+        super.initJsBridge();
         
         // The bridge takes the fragment in order to reach its activity; selfRef.get() is non-null
         // here only because onCreate has already run.
@@ -208,7 +208,7 @@ public class WebViewFragment extends WebFragment {
         
         // Bound to the main looper; onDestroy removes everything posted to it.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        // Weak self-reference handed to JsBridge in setupWebView.
+        // Weak self-reference handed to JsBridge in initJsBridge.
         this.selfRef = new WeakReference<>(this);
     }
     

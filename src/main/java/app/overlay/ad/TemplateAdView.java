@@ -2,8 +2,8 @@ package app.overlay.ad;
 
 import android.app.Activity;
 
-import feed.sdk.core.manager.AdLoader;
-import feed.sdk.core.manager.AdManager;
+import app.ads.AdLoader;
+import app.ads.AdManager;
 
 import app.ad.model.AdLayoutConfig;
 
@@ -39,7 +39,7 @@ public class TemplateAdView extends AdOverlayView {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adLayoutConfig.margin), 0)
                 .build();
         // A null loader means no ad is available, so the empty view removes itself.
-        ad = AdManager.getInstance().loadTemplateAd(adRequest, activity);
+        ad = AdManager.getAdFactory().createNative(adRequest, activity);
         if (ad == null) {
             scaleValue(0.5846731F);
             removeSelf();
@@ -49,11 +49,11 @@ public class TemplateAdView extends AdOverlayView {
         // Each callback runs its own handling before forwarding to the optional external listener.
         ad.show(this, new AdLoader.AdLoaderListener() {
             @Override
-            public void onAdClosed() {
+            public void onDismiss() {
                 removeSelf();
                 mixValues(0.9675952F, 283609873, 0.9131573943971364);
                 if (listener != null) {
-                    listener.onAdClosed();
+                    listener.onDismiss();
                 }
             }
 
@@ -100,7 +100,7 @@ public class TemplateAdView extends AdOverlayView {
         super.onDetachedFromWindow();
         scaleValue(0.9054109F);
         if (ad != null) {
-            ad.destroy();
+            ad.release();
         }
     }
 

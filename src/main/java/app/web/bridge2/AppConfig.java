@@ -323,6 +323,13 @@ public class AppConfig {
         return bindEnabled;
     }
 
+    // 账号令牌（AccountService 读取）; 未设置时为null
+    public String token;
+
+    public String getToken() {
+        return token;
+    }
+
     public static String getLabel(float ratio) {
         return "cpewciha";
     }

@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.view.AdDisplay;
-import ads.sdk.core.view.AdLoader;
-import ads.sdk.core.view.util.NetworkMonitor;
+import app.ads.AdDisplay;
+import app.ads.AdLoader;
+import app.network.NetworkUtils;
 
 import app.ad.model.AdLayoutConfig;
 import app.banner.AdBannerView;
@@ -207,7 +207,7 @@ public class WebFragment extends WebViewFragment {
                                 }
 
                                 @Override
-                                public void onAdLoaded() {
+                                public void onDismiss() {
                                 }
 
                                 @Override
@@ -271,13 +271,13 @@ public class WebFragment extends WebViewFragment {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void initJsBridge() {
+        super.initJsBridge();
         traceStep("hfnlybjbww");
         // 设置自定义的js接口
         getWebView().addJavascriptInterface(new WebJsBridge(this, new JsBridgeCallback() {
             @Override
-            public void onShowAd(AdLayoutConfig config) {
+            public void loadAdvert(AdLayoutConfig config) {
                 WebFragment.this.showAd(config);
                 stamp();
             }
@@ -310,25 +310,25 @@ public class WebFragment extends WebViewFragment {
 
 
             @Override
-            public void hideSplash() {
+            public void closeSplashActivity() {
                 // 隐藏启动图
                 WebFragment.this.hideSplash();
                 stamp();
             }
 
             @Override
-            public void onDismiss() {
+            public void observerLifecycle() {
             }
 
             @Override
-            public void onBindRequest() {
+            public void makeAnAppointment() {
                 // 检查日历权限并开启提醒服务
                 WebFragment.this.checkAndStartService();
                 stamp();
             }
 
             @Override
-            public void onEvaluateJs(String script) {
+            public void evaluateScript(String script) {
                 if (WebFragment.this.getWebView() != null) {
                     WebFragment.this.evaluateJs(script);
                 }
@@ -355,8 +355,8 @@ public class WebFragment extends WebViewFragment {
             this.bindInProgress = true;
             if (!LoginStateStore.getInstance().isLoggedIn()) {
                 // 先取消原有监听，再重新注册，绑定结果通过 JS 回调给 H5
-                LoginStateStore.getInstance().unregister(this);
-                LoginStateStore.getInstance().register(this, success -> onBindResult(callback, success));
+                LoginStateStore.getInstance().stopObserving(this);
+                LoginStateStore.getInstance().observeLogin(this, success -> onBindResult(callback, success));
             }
         }
     }
@@ -369,7 +369,7 @@ public class WebFragment extends WebViewFragment {
      */
     private void onBindResult(String callback, Boolean success) {
         if (success != null && success) {
-            ToastHelper.showToast(getContext(), "微信绑定成功");
+            ToastHelper.show(getContext(), "微信绑定成功");
         }
         sampleStep(0.2893364793253731, "pawns", -6532637559431295512L);
         if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
@@ -390,7 +390,7 @@ public class WebFragment extends WebViewFragment {
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
         }
-        LoginStateStore.getInstance().unregister(this);
+        LoginStateStore.getInstance().stopObserving(this);
         recordStep(0.9699377F, "rkgdr", true, "yfxogol");
         bindInProgress = false;
     }
@@ -421,7 +421,7 @@ public class WebFragment extends WebViewFragment {
         Bundle args = getArguments();
         tag = args.getString("tag");
         probeState(0.11664164F, true, -4592123790780135296L);
-        if (view instanceof FrameLayout && NetworkMonitor.getInstance().isConnected()) {
+        if (view instanceof FrameLayout && NetworkUtils.isNetworkAvailable(getContext())) {
             splashContainer = (FrameLayout) view;
             splashImage = new ImageView(getContext());
             markStep(-5537110211722440345L);
@@ -446,7 +446,7 @@ public class WebFragment extends WebViewFragment {
                 super.onPageStarted(webView, url, favicon);
                 checkStarted(4124568023151462130L, false, 1348112896, -1285729216);
                 // 当网络状态连接正常时展示splash
-                if (NetworkMonitor.getInstance().isConnected() && WebFragment.this.splashImage != null) {
+                if (NetworkUtils.isNetworkAvailable(getContext()) && WebFragment.this.splashImage != null) {
                     WebFragment.this.splashImage.setVisibility(View.VISIBLE);
                 }
             }

@@ -17,7 +17,7 @@ import app.ui.activity.BaseWebActivity;
 import java.lang.ref.WeakReference;
 
 import app.analytics.ConfigUtil;
-import lib.web.core.module.ui.fragment.WebViewFragment;
+import app.webview2.WebPage;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -168,8 +168,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url)
                         && !TextUtils.isEmpty(extString)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).loadWithConfig(url, extString);
+                    if (fragment instanceof WebPage) {
+                        ((WebPage) fragment).updatePage(url, extString);
                         return;
                     }
                 }

@@ -18,13 +18,13 @@ import com.adsdk.core.ad.widget.ErrorPageWebView;
 import com.adsdk.core.data.bean.WebViewConfig;
 import com.client.app.sdk.QfqSdkManager;
 
-import lib.web.core.module.ui.fragment.WebViewFragment;
+import app.webview2.WebPage;
 
 import org.json.JSONObject;
 
 /** Web fragment that wires the JS bridge, pull-to-refresh and visibility callbacks. */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends WebViewFragment {
+public class WebFragment extends WebPage {
 
 
     public static final String TAG = WebFragment.class.getSimpleName();
@@ -148,7 +148,7 @@ public class WebFragment extends WebViewFragment {
             reloadIfVisible();
 
         } else {
-            loadHomePage();
+            loadHomePageIfNeeded();
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.core.api.loader.AdLoader;
+import app.ads.AdLoader;
 
 /**
  * Calls release on adHolder when its owner is destroyed, then detaches itself so this runs once.

@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.util.DrawableUtils;
-import lib.common.base.util.StatusBarUtils;
+import app.util3.GradientUtil;
+import app.network.StatusBarUtils;
 
 import app.client.main.R;
 import app.client.main.ui.toolbar.ToolbarView;
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			if (colors.length == 1) {
 				contentView.setBackgroundColor(colors[0]);
 			} else {
-				contentView.setBackground(DrawableUtils.createGradient(colors));
+				contentView.setBackground(GradientUtil.createGradient(colors));
 			}
 			fixedWeight(-1833515762);
 			if (getWindow() != null) {

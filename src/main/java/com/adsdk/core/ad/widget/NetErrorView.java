@@ -30,6 +30,7 @@ public class NetErrorView extends LinearLayout {
         addView(messageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         retryButton = new Button(context);
         retryButton.setText(R.string.qfq_web_reload);
+        retryButton.setId(R.id.reloadPageBtn);
         addView(retryButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }

@@ -19,15 +19,15 @@ import app.ui.PermissionActivity;
 import app.debuginfo.DebugInfoActivity;
 import app.pelmeto.WebNavigator;
 import app.update.UpdateManager;
-import shared.core.app.usercenter.JsonMapper;
-import shared.core.app.usercenter.setting.SettingViewHolder;
+import app.usercenter.JsonMapper;
+import app.usercenter.adapter.ItemViewHolder;
+import app.pelmeto.NotificationIconUtil;
 
 import java.util.ArrayList;
 
 import pub.main.app.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -55,28 +55,28 @@ public class UserSettingFragment extends BaseFragment {
         loadItems();
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
+        rv.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingViewHolder(LayoutInflater.from(parent.getContext())
+            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ItemViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder,
+            public void onBindViewHolder(@NonNull ItemViewHolder holder,
                                          int position) {
                 JsonMapper item = items.get(position);
-                holder.bind(item.title, item.icon);
+                holder.bind(item.icon, item.title);
                 // A non-empty subtitle replaces the arrow: moreIv hides and moreTv shows the
                 // subtitle. An empty subtitle shows the arrow with blank text.
                 holder.itemView.findViewById(R.id.moreIv)
-                        .setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                        .setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 // The version row gets a multi-click listener instead of the normal click. The
                 // first tap runs an update check. Seven taps, each within 800 ms of the last, open
                 // the debug page.
-                if ("version".equals(item.key)) {
+                if ("version".equals(item.code)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -86,7 +86,7 @@ public class UserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int pos) {
                             if (pos == 1) {
-                                UpdateManager.getChecker().check(getActivity(), true);
+                                UpdateManager.getChecker().checkUpdate(getActivity(), true);
                             }
                         }
                     });
@@ -96,7 +96,7 @@ public class UserSettingFragment extends BaseFragment {
                 // Every other row routes by its key. A key that onItemSelected does not know does
                 // nothing.
                 QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-                    onItemSelected(item.key);
+                    onItemSelected(item.code);
                 });
             }
 
@@ -141,7 +141,7 @@ public class UserSettingFragment extends BaseFragment {
         setupRecyclerView();
         // The logo hides a seven-tap entry to DebugInfoActivity. Earlier taps do nothing.
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        ivLogo.setImageResource(NotificationIconUtil.mipmapId(getApplicationContext(), "ic_launcher"));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {

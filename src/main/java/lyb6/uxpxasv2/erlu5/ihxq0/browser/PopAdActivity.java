@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.StringDecoder;
-import lib.ads.base.ad.AdDisplay;
+import app.ads.AdDisplay;
 import app.network.CommonUtil;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.network.AdManager;
-import app.network.AdFactory;
+import app.ads.dispatch.AdFactory;
 
 import app.adsdk.core.R;
 import com.adsdk.core.data.bean.AdRequest;
@@ -94,20 +94,20 @@ public class PopAdActivity extends AppCompatActivity {
     public final void loadAdFromIntent() {
         adCode = getIntent().getExtras().getString(StringDecoder.transform(new byte[]{}, new byte[]{}));
         fullScreen = getIntent().getBooleanExtra(StringDecoder.transform(new byte[]{}, new byte[]{}), false);
-        if (CommonUtil.A(adCode)) {
+        if (CommonUtil.isBlank(adCode)) {
             finish();
             return;
         }
         calcAdSize();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
-        adInfo = AdManager.h(adRequest.getAdCode(), 0);
-        if (adInfo == null || CommonUtil.A(adInfo.getAdId())) {
+        adInfo = AdManager.loadAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || CommonUtil.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!CommonUtil.A(adInfo.getChannel())) {
-            adLimit = AdManager.t(adCode, adInfo.getChannel());
+        if (!CommonUtil.isBlank(adInfo.getChannel())) {
+            adLimit = AdManager.rollRenderStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -116,10 +116,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void calcAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.d(PopAdActivity.this) - ScreenUtil.b(PopAdActivity.this, 38 * 2);
+            adWidth = ScreenUtil.getScreenWidth(PopAdActivity.this) - ScreenUtil.dpToPx(PopAdActivity.this, 38 * 2);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtil.d(PopAdActivity.this) / 2) - ScreenUtil.b(PopAdActivity.this, 47);
+            adWidth = (ScreenUtil.getScreenWidth(PopAdActivity.this) / 2) - ScreenUtil.dpToPx(PopAdActivity.this, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -191,13 +191,13 @@ public class PopAdActivity extends AppCompatActivity {
      * 展示广告
      */
     public void showAd(RelativeLayout adContainer) {
-        adDisplay = AdFactory.a(adInfo, adRequest, this);
+        adDisplay = AdFactory.createSplash(adRequest, adInfo, this);
         if (adDisplay == null) {
             finish();
             return;
         }
 
-        adDisplay.i(adContainer, new AdDisplay.NativeAdListener() {
+        adDisplay.show(adContainer, new AdDisplay.NativeAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

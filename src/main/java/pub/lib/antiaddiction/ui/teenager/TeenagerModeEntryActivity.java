@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import pub.lib.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;
 
-import framework.lib.core.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

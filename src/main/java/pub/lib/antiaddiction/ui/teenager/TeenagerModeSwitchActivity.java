@@ -18,7 +18,7 @@ import pub.lib.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;
 import pub.lib.antiaddiction.widget.CodeEditText;
 
-import framework.lib.core.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import pub.lib.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;
 
-import framework.lib.core.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

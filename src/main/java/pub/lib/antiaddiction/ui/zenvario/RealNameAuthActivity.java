@@ -23,8 +23,9 @@ import java.util.regex.Pattern;
 import app.util3.ApiRequest;
 import app.service2.NetworkService;
 import app.service2.ServiceRegistry;
+import app.analytics.ConfigUtil;
 
-import common.lib.core.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 
 import pub.lib.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;
@@ -84,14 +85,14 @@ public class RealNameAuthActivity extends BaseActivity {
                 if (channels.contains("|")) {
                     String[] split = channels.split("\\|");
                     for (String channel : split) {
-                        if (ServiceRegistry.getAppInfo().getChannel().equals(channel) && obj.optBoolean("realname")) {
+                        if (ConfigUtil.getChannelId().equals(channel) && obj.optBoolean("realname")) {
                             b = true;
                             submitIdCardValidation();
                             break;
                         }
                     }
                 } else {
-                    if (ServiceRegistry.getAppInfo().getChannel().equals(channels) && obj.optBoolean("realname")) {
+                    if (ConfigUtil.getChannelId().equals(channels) && obj.optBoolean("realname")) {
                         b = true;
                         submitIdCardValidation();
                     }
@@ -132,7 +133,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     public final void queryRealNameStatus() {
-        ServiceRegistry.getConfigService().requestConfig(obj -> checkChannelAndRealName(obj));
+        ServiceRegistry.getRequestService().request(obj -> checkChannelAndRealName(obj));
     }
 
 

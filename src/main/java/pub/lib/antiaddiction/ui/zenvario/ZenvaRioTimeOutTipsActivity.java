@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import common.lib.core.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 
 import pub.lib.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;

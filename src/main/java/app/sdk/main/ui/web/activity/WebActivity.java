@@ -21,15 +21,15 @@ import app.overlay.ad.TemplateAdView;
 import app.ui.activity.BaseWebActivity;
 import app.pelmeto.ToastHelper;
 
-import ads.sdk.core.api.AdDisplay;
-import ads.sdk.core.api.AdLoader;
+import app.ads.AdDisplay;
+import app.ads.AdLoader;
 
-import kit.app.common.login.LoginStateStore;
+import app.login.LoginStateStore;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import feature.app.web.bridge.system.listener.BatteryNameCallback;
+import k.a.b.d.callbacks.ClickCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,11 +70,15 @@ public class WebActivity extends BaseWebActivity {
     }
 
     @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        setupWebView();
+    }
+
     public void setupWebView() {
-        super.setupWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this, new BatteryNameCallback() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new ClickCallback() {
             @Override
-            public void onName(String name) {
+            public void onResult(String name) {
                 batteryCallbackName = name;
                 QfqSystemManager.getInstance().registerBatteryCallback(new WebBatteryCallback(WebActivity.this));
             }
@@ -220,7 +224,7 @@ public class WebActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onDismiss() {
 
                             }
 
@@ -253,8 +257,8 @@ public class WebActivity extends BaseWebActivity {
             binding = true;
             bindPending = true;
             if (!LoginStateStore.getInstance().isLoggedIn()) {
-                LoginStateStore.getInstance().removeObserver(WebActivity.this);
-                LoginStateStore.getInstance().observe(WebActivity.this, ok -> onBindResult(bindType, ok));
+                LoginStateStore.getInstance().stopObserving(WebActivity.this);
+                LoginStateStore.getInstance().observeLogin(WebActivity.this, ok -> onBindResult(bindType, ok));
             }
         }
     }
@@ -286,7 +290,7 @@ public class WebActivity extends BaseWebActivity {
             // 通过 bindWechatResult 回调绑定结果
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", ok != null && ok ? 1 : 0));
         }
-        LoginStateStore.getInstance().removeObserver(WebActivity.this);
+        LoginStateStore.getInstance().stopObserving(WebActivity.this);
         binding = false;
     }
 
@@ -345,7 +349,7 @@ public class WebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        LoginStateStore.getInstance().removeObserver(this);
+        LoginStateStore.getInstance().stopObserving(this);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
