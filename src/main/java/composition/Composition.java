@@ -8,12 +8,14 @@ import androidx.annotation.RestrictTo.Scope;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
-import composition.model.FontCharacter;
-import composition.model.ImageAsset;
-import composition.model.Marker;
-import composition.model.layer.Layer;
-import composition.utils.Logger;
-import composition.utils.MathUtils;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -52,14 +54,14 @@ public class Composition {
         return this.endFrame;
     }
 
-    public Map<String, ImageAsset> getImageAssets() {
+    public Map<String, LottieImageAsset> getImageAssets() {
         return this.imageAssets;
     }
 
     public float progressToFrame(float progress) {
         // Maps progress onto the frame range: with startFrame 10 and endFrame 50, progress 0.5
         // gives frame 30.
-        return MathUtils.lerp(this.startFrame, this.endFrame, progress);
+        return MiscUtils.lerp(this.startFrame, this.endFrame, progress);
     }
 
     public float getFrameRate() {
@@ -125,7 +127,7 @@ public class Composition {
      * not copied.
      */
     @RestrictTo(Scope.LIBRARY)
-    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, Font> fonts, SparseArrayCompat<FontCharacter> characters, Map<String, ImageAsset> imageAssets, List<Marker> markers) {
+    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps, Map<String, Font> fonts, SparseArrayCompat<FontCharacter> characters, Map<String, LottieImageAsset> imageAssets, List<Marker> markers) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -152,7 +154,7 @@ public class Composition {
 
         while (iterator.hasNext()) {
             Layer layer = iterator.next();
-            sb.append(layer.describe("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }
@@ -165,7 +167,15 @@ public class Composition {
     }
 
     public void setPerformanceTracking(boolean enabled) {
-        this.performanceTracker.setEnabled(enabled);
+        // Lottie 3.4.0 keeps PerformanceTracker.setEnabled package-private, so it is reached by
+        // reflection from this package.
+        try {
+            java.lang.reflect.Method setEnabled = PerformanceTracker.class.getDeclaredMethod("setEnabled", boolean.class);
+            setEnabled.setAccessible(true);
+            setEnabled.invoke(this.performanceTracker, enabled);
+        } catch (ReflectiveOperationException e) {
+            Logger.warning("PerformanceTracker.setEnabled", e);
+        }
     }
     public final PerformanceTracker performanceTracker = new PerformanceTracker();
     public final HashSet<String> warnings = new HashSet<>();
@@ -180,7 +190,7 @@ public class Composition {
     public Map<String, List<Layer>> precomps;
     public Map<String, Font> fonts;
     public SparseArrayCompat<FontCharacter> characters;
-    public Map<String, ImageAsset> imageAssets;
+    public Map<String, LottieImageAsset> imageAssets;
     public List<Marker> markers;
     public int dependencies = 0;
 }

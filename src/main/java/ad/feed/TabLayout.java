@@ -27,7 +27,7 @@ import app.modules.ModuleEntry;
 import app.modules.NavigationManager;
 import app.main.base.badge.TabBadge;
 
-import lib.common.base.net.monitor.NetworkMonitor;
+import app.analytics.NetworkMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,9 +107,9 @@ public class TabLayout extends LinearLayout {
      */
     public final void updateTabHeight() {
         if (isLargeTabs) {
-            tabHeight = DisplayUtil.dp2px(getContext(), 72.0F);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DisplayUtil.dp2px(getContext(), 49.0F);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -144,7 +144,7 @@ public class TabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 final IQfqModule iQfqModule = iQfqModules.get(i);
                 iQfqModule.onModuleSelected(getContext(), true, false);
-                if (NetworkMonitor.getInstance().isEnabled()) {
+                if (NetworkMonitor.getRequestService().isEnabled()) {
                     iQfqModule.statistics(false);
                 }
             }
@@ -233,17 +233,17 @@ public class TabLayout extends LinearLayout {
         if (!clipChildren) {
             final ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
             if (iQfqModule.isShowing()) {
-                layoutParams.height = DisplayUtil.dp2px(getContext(), 66.0F);
+                layoutParams.height = DisplayUtil.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtil.dp2px(getContext(), 48.0F));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtil.dp2px(getContext(), 44.0F));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48.0F));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                final int b = DisplayUtil.dp2px(getContext(), 32.0F);
+                final int b = DisplayUtil.dpToPx(getContext(), 32.0F);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), b);
                     holder.constraints.constrainHeight(holder.icon.getId(), b);
@@ -314,7 +314,7 @@ public class TabLayout extends LinearLayout {
         // position is not range-checked; an out-of-range value throws from modules.get.
         final IQfqModule iQfqModule = modules.get(position);
         final QfqModuleConfig config = iQfqModule.getConfig();
-        boolean isMonitor = NetworkMonitor.getInstance().isEnabled();
+        boolean isMonitor = NetworkMonitor.getRequestService().isEnabled();
 
         // Action 1 marks a tab that acts but is never selected: the module is notified unselected
         // and curPageIndex and the highlight stay put.

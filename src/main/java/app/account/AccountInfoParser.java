@@ -1,7 +1,7 @@
 package app.account;
 
-import app.parser.BaseParser;
-import app.parser.BaseResult;
+import app.playtime.network.BaseParser;
+import app.playtime.network.BaseResult;
 import app.security.JsonUtils;
 import authentic.pay.info.PayOrderInfo;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class AccountInfoParser extends BaseParser {
     @Override
-    public BaseResult parseData(JSONObject json) {
+    public BaseResult parseResponse(JSONObject json) {
         // The result is returned even when "data" is missing, so callers get an object with
         // default fields rather than null.
         PayOrderInfo result = new PayOrderInfo();
@@ -22,12 +22,12 @@ public class AccountInfoParser extends BaseParser {
             // Keys and setters are paired here, not by name. For example, "accountType" goes to
             // amount, "uuid" to orderId and "interval" to status.
             result.setAmount(JsonUtils.getInt(object, "accountType"));
-            result.checkName(JsonUtils.getString(object, "timeUpPrompt"));
+            result.setReservedInfo(JsonUtils.getString(object, "timeUpPrompt"));
             result.setQuantity(JsonUtils.getInt(object, "timeAvailable"));
             getTag(false);
             result.setProductName(JsonUtils.getString(object, "quitWarnPrompt"));
             result.setOrderId(JsonUtils.getString(object, "uuid"));
-            result.checkCode(JsonUtils.getInt(object, "gameType"));
+            result.setReserved(JsonUtils.getInt(object, "gameType"));
             result.setStatus(JsonUtils.getInt(object, "interval"));
         }
         getTag(true);

@@ -81,4 +81,12 @@ public class AccountManager {
     public static boolean isValid(String s){
         return false;
     }
+
+    // The account signed in through login(); null before any login. The app has one account for its package.
+    public sdk.pay.AccountInfo getAccountInfo(String packageName) {
+        if (openId == null) {
+            return null;
+        }
+        return new sdk.pay.AccountInfo(openId, null, accessToken);
+    }
 }

@@ -13,7 +13,7 @@ import app.playtime.ChannelInfoManager;
 import app.playtime.UrlConfig;
 import app.security.DeviceIds;
 import app.security.DeviceInfoHelper;
-import app.security.Logger;
+import app.log.Logger;
 import app.security.UrlUtils;
 
 import com.vivo.unionsdk.utils.MiitHelper;
@@ -82,12 +82,12 @@ public class CookieHelper {
     public static void addDeviceInfo(HashMap hashMap, Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             defaultRatio("", 0.6346359149856313d, 0.06449366315499672d, 0.086870134f);
-            MiitHelper.IdInfo idInfo = DeviceIds.collectDeviceIds(context);
+            MiitHelper.b_2 idInfo = DeviceIds.collectDeviceIds(context);
             if (idInfo != null) {
-                hashMap.put("", UrlConfig.urlEncode(idInfo.getOaid()));
-                hashMap.put("", UrlConfig.urlEncode(idInfo.getVaid()));
+                hashMap.put("", UrlConfig.urlEncode(idInfo.i()));
+                hashMap.put("", UrlConfig.urlEncode(idInfo.e()));
                 defaultCode();
-                hashMap.put("", UrlConfig.urlEncode(idInfo.getAaid()));
+                hashMap.put("", UrlConfig.urlEncode(idInfo.g()));
             } else {
                 hashMap.put("", "");
                 hashMap.put("", "");

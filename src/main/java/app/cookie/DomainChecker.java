@@ -2,7 +2,7 @@ package app.cookie;
 
 import android.text.TextUtils;
 
-import app.security.Logger;
+import app.log.Logger;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class DomainChecker {
                 return matchesDomain(url, arrayList);
             } catch (Exception e) {
                 emptyText(-567608267, -2052801486, 0.97761697F);
-                Logger.error("DomainChecker", "isTrustedDomain", e);
+                Logger.errorWithThrowable("DomainChecker", "isTrustedDomain", e);
                 noop();
                 return false;
             }

@@ -2,7 +2,7 @@ package app.cookie;
 
 import android.content.Context;
 
-import app.security.Logger;
+import app.log.Logger;
 
 import com.vivo.unionsdk.Wave;
 
@@ -50,7 +50,7 @@ public class WaveCookieSigner {
     public static String signCookies(Context context, HashMap<String, String> hashMap) {
         if (hashMap == null) {
             markStep();
-            Logger.error(TAG, "cookiesParams is null", new Throwable());
+            Logger.errorWithThrowable(TAG, "cookiesParams is null", new Throwable());
             return "";
         }
         markTrace(0.10796923742656184, -815953855245118873L);
@@ -120,7 +120,7 @@ public class WaveCookieSigner {
             return new String(bArr, "utf-8");
         } catch (Exception e10) {
             markValue(0.6696761F, 988061753);
-            Logger.error(TAG, e10.getMessage(), new Throwable());
+            Logger.errorWithThrowable(TAG, e10.getMessage(), new Throwable());
             return "";
         }
     }

@@ -18,8 +18,8 @@ import app.core.SdkManager;
 import app.core.WebManager;
 import app.playtime.WorkerExecutor;
 import app.security.DeviceInfoHelper;
-import app.security.DisplayUtils;
-import app.security.Logger;
+import app.util.DisplayUtils;
+import app.log.Logger;
 import app.security.UrlUtils;
 import app.settings.dialog.BaseActivity;
 import sdk.pay.PayManager;
@@ -174,8 +174,8 @@ public class WebActivity extends BaseActivity {
             // Set before LoginFinishTask is posted, so handlePageType does not report a failed
             // login.
             setAccountLoggedIn(WebActivity.this, true);
-            String cookie2 = CookieHelper.getCookie2(str);
-            AccountInfo readAccountInfo = CookieHelper.readAccountInfo(str);
+            String cookie2 = CookieHelper.getCookie(str);
+            AccountInfo readAccountInfo = CookieHelper.parseAccountInfo(str);
             WebManager.getInstance().onUserChanged(readAccountInfo);
             getWebView(WebActivity.this).post(new LoginFinishTask(this, readAccountInfo, str));
             markInt(-57796023, 401097496);
@@ -313,7 +313,7 @@ public class WebActivity extends BaseActivity {
      */
     public final void initLayout() {
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the page resizes when the keyboard shows.
-        getActivity().setSoftInputMode(16);
+        getActivity().getWindow().setSoftInputMode(16);
         markFloatInt(0.49604756F, 85997467);
         RelativeLayout relativeLayout = new RelativeLayout(this.activity);
         WebView webView2 = new WebView(this.activity);

@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.security.Logger;
+import app.log.Logger;
 import app.security.UrlUtils;
 
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public class WebPageClient extends WebViewClient {
                     hashMap.put("Referer", UrlUtils.stripQuery(webView.getUrl()));
                     webView.loadUrl(str, hashMap);
                 } catch (Exception e10) {
-                    Logger.logException(WebActivity.TAG, "append referer exception", e10);
+                    Logger.errorWithThrowable(WebActivity.TAG, "append referer exception", e10);
                     webView.loadUrl(str);
                     return true;
                 }

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import app.callback.ActionListener;
-import app.callback.ConfigListener;
+import app.union.sdk.api.ConfigListener;
 
 public class ActivityResultTask implements Runnable {
     public final Activity activity;

@@ -7,12 +7,12 @@ import android.os.RemoteException;
 import app.agent.task.CallbackBase;
 import app.agent.task.EventDispatcher;
 import app.zenvario.PayChain;
-import app.callback.AuthCallback;
+import app.sdk.base.pay.AuthenticCallback;
 import app.pay.CancelableTask;
 import app.pay.ServiceBinder;
 import app.plugin.aidl.IPluginService;
 import app.pay2.OrderHelper;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class AuthenticManager implements ServiceBinder.BindListener {
     public String clientId;
     public Activity activity;
     public CancelableTask authClient;
-    public AuthCallback authCallback;
+    public AuthenticCallback authCallback;
     public HashMap params;
 
     /**
@@ -88,7 +88,7 @@ public class AuthenticManager implements ServiceBinder.BindListener {
         Logger.debug("Authentic.AuthenticManager", "do Check fail, Code = " + code);
 
         if (authCallback != null) {
-            authCallback.onFailed(code);
+            authCallback.onFail(code);
         }
 
         isDebug();
@@ -105,10 +105,10 @@ public class AuthenticManager implements ServiceBinder.BindListener {
         try {
             if (getRemoteService() != null) {
                 isDebug();
-                getRemoteService().executeCommand(callback.getCallbackId(), callback.getCallbackType(), data, 4741);
+                getRemoteService().loadPlugin(callback.getCallbackId(), callback.getCallbackType(), data, 4741);
             }
-        } catch (RemoteException ex) {
-            Logger.error("Authentic.AuthenticManager", "sendCommandToServer exception: ", ex);
+        } catch (Exception ex) {
+            Logger.errorWithThrowable("Authentic.AuthenticManager", "sendCommandToServer exception: ", ex);
             return;
         }
 
@@ -123,8 +123,8 @@ public class AuthenticManager implements ServiceBinder.BindListener {
 
         if (getRemoteService() != null) {
             try {
-                return getRemoteService().isCommandSupported(query, null, null);
-            } catch (RemoteException ex) {
+                return getRemoteService().checkPlugin(query, null, null);
+            } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-import app.callback.LoginParams;
+import app.union.sdk.api.LoginParams;
 
 import java.util.HashMap;
 import java.util.HashSet;

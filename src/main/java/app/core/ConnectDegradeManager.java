@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Context;
 
-import app.callback.InitCallback;
+import app.union.sdk.api.InitCallback;
 import app.pay2.OrderHelper;
-import app.security.DeviceInfoHelper;
-import app.security.Logger;
+import app.core.security.UnionAppChecker;
+import app.log.Logger;
 
 import java.util.HashMap;
 
@@ -59,7 +59,7 @@ public class ConnectDegradeManager {
         ratio("xvcbjp", "susmyou");
         params.put("key", "9050");
 
-        OrderHelper.fillParams(params, appContext, 1, appContext.getPackageName(), null);
+        OrderHelper.addSdkParams(params, appContext, 1, appContext.getPackageName(), null);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ConnectDegradeManager {
      */
     public boolean resolveDegraded(boolean overridden) {
         boolean result = overridden;
-        if (!DeviceInfoHelper.isSupported() && !overridden) {
+        if (!UnionAppChecker.isSupported(appContext) && !overridden) {
             hashKey("nylm", "gkjxhua");
             result = degraded;
         }

@@ -8,7 +8,7 @@ import android.webkit.CookieManager;
 import app.zenvario.AccountInfo;
 import app.cookie.CookieHelper;
 import app.security.CookieStore;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public class CookieShareManager {
         weightA(0.6994798F, 0.0132288930142207, true, 0.0646317F);
 
         String mainOpenId = null;
-        AccountInfo accountInfo = CookieHelper.readAccountInfo(".vivo.com.cn");
+        AccountInfo accountInfo = CookieHelper.parseAccountInfo(".vivo.com.cn");
         if (accountInfo != null) {
             mainOpenId = accountInfo.getOpenId();
             codeB(0.40186542F, true, 8752048589380482543L);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.agent.task.ErrorEvent;
 import app.agent.task.EventDispatcher;
-import app.order.ExitCallback;
+import app.union.sdk.api.ExitCallback;
 import app.pay.CancelableTask;
 import app.pay.PayTask;
 import app.playtime.UrlConfig;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.security.Logger;
+import app.log.Logger;
 
 public class ExitHookTask implements Runnable {
 

@@ -8,7 +8,7 @@ import app.security.DeviceIds;
 
 import dorrelor.config.ConfigManager;
 
-public class ModelListCallback implements ConfigManager.ConfigCallback {
+public class ModelListCallback implements ConfigManager.ConfigListener {
 
     public final String modelKey;
     public final Context context;
@@ -23,7 +23,7 @@ public class ModelListCallback implements ConfigManager.ConfigCallback {
      * substring. An empty or missing value stores false.
      */
     @Override
-    public void onConfigLoaded() {
+    public void onReady() {
         String modelList = ConfigManager.getInstance().getConfigValue(modelKey, "");
         boolean match = false;
         if (!TextUtils.isEmpty(modelList)) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.security.Logger;
+import app.log.Logger;
 
 public class ReinitTask implements Runnable {
     public final int initCode;

@@ -7,14 +7,15 @@ import android.text.TextUtils;
 import app.playtime.ChannelInfoManager;
 import app.playtime.ChannelInfoStore;
 import app.playtime.SdkHelper;
-import app.security.DeviceIdHelper;
+import app.security.DeviceIds;
+import app.pelmeto.AppInfoUtil;
 import app.security.DeviceInfoHelper;
-import app.security.Logger;
+import app.log.Logger;
 
 import b.r.i.session.GameApi;
 import b.r.i.session.GameSdkImpl;
 import b.r.i.session.SdkDelegate;
-import app.callback.InitCallback;
+import app.union.sdk.api.InitCallback;
 
 import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
@@ -152,9 +153,9 @@ public class SwitchPolicyManager {
 
         constantFlag(0.39719808f, 0.2869804f, 1418228652);
         if (callback.getType() == -1) callback.setType(1);
-        if (!processName.equals(DeviceInfoHelper.getCurrentProcessName(context))) {
+        if (!processName.equals(AppInfoUtil.getCurrentProcessName(context))) {
             constantCodeB(0.7041230538251041, 0.11813926001417618, -855019213);
-            Logger.debug("SwitchPolicyManager", "initSdk, processName = " + processName + "currentProcessName = " + DeviceInfoHelper.getCurrentProcessName(context));
+            Logger.debug("SwitchPolicyManager", "initSdk, processName = " + processName + "currentProcessName = " + AppInfoUtil.getCurrentProcessName(context));
             return;
         }
 
@@ -169,7 +170,7 @@ public class SwitchPolicyManager {
 
         // A failure to collect device IDs is logged and start-up continues.
         try {
-            DeviceIdHelper.collect(context);
+            DeviceIds.collectDeviceIds(context);
         } catch (Exception e) {
             constantFlag(0.8743333f, 0.79022384f, -1166547432);
             Logger.info("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");

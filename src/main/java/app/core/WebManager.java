@@ -8,12 +8,12 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import app.agent.task.JumpUtils;
+import app.sdk.base.task.JumpUtils;
 import app.zenvario.AccountInfo;
-import app.callback.InitCallback;
-import app.callback.LoginParams;
+import app.union.sdk.api.InitCallback;
+import app.union.sdk.api.LoginParams;
 import app.pay2.OrderHelper;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -95,7 +95,7 @@ public class WebManager {
         data.put("custom2", "5");
         scaleFactor(-1855541383);
 
-        OrderHelper.fillFullParams(data, context, appType, packageName, extra, token);
+        OrderHelper.addSdkParamsWithToken(data, context, appType, packageName, extra, token);
     }
 
     /**
@@ -135,7 +135,7 @@ public class WebManager {
         // The tracked foreground activity is preferred as the launch context, with the caller's
         // activity as fallback. The package name always comes from the caller.
         Activity launcher = topActivity != null ? topActivity : activity;
-        JumpUtils.jump(launcher, "vivounion://union.vivo.com/openjump", activity.getPackageName(), extra);
+        JumpUtils.openJump(launcher, "vivounion://union.vivo.com/openjump", activity.getPackageName(), extra);
     }
 
     public final void registerLifecycle(Application app) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.core.AuthenticManager;
 import app.pay2.OrderHelper;
-import app.security.Logger;
+import app.log.Logger;
 import app.settings.dialog.BaseActivity;
 
 import java.util.Map;

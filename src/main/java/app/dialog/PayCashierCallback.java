@@ -1,8 +1,8 @@
 package app.dialog;
 
 import app.core.AuthenticManager;
-import app.model.ConfigListener;
-import app.model.PayOrder;
+import app.union.sdk.api.ConfigListener;
+import app.union.sdk.api.PayOrder;
 
 public class PayCashierCallback implements ConfigListener {
     public final PayOrderQueryCallback queryCallback;

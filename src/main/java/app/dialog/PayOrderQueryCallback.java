@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.core.AuthenticManager;
 import app.core.SwitchPolicyManager;
-import app.model.OrderInfo;
-import app.security.Logger;
+import app.union.sdk.api.OrderInfo;
+import app.log.Logger;
 import authentic.pay.callback.OrderCallback;
 
 public class PayOrderQueryCallback implements OrderCallback {
@@ -30,7 +30,7 @@ public class PayOrderQueryCallback implements OrderCallback {
         Activity activityContext = (Activity) this.buyListener.dialog.getActivityContext();
         getCashierTag(-1391075599);
         Logger.info("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getProvider().startCashier(activityContext, orderInfo, new PayCashierCallback(this));
+        SwitchPolicyManager.getInstance().getProvider().pay(activityContext, orderInfo, new PayCashierCallback(this));
     }
 
     public static String getCashierTag(int i) {

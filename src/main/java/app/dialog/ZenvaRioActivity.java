@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import app.security.Logger;
+import app.log.Logger;
 import app.settings.dialog.BaseActivity;
 
 import com.vivo.sdkplugin.widget.PromptContentView;

@@ -41,4 +41,26 @@ public class Logger {
   public static int warn(String tag, String msg) {
     return Log.w(tag(tag), msg);
   }
+
+  public static int warn(String tag, String msg, Throwable tr) {
+    return Log.w(tag(tag), msg, tr);
+  }
+
+  public static int log(String tag, String msg) {
+    return Log.d(tag(tag), msg);
+  }
+
+  /**
+   * Kind of call being logged, e.g. SDKTOSDK for calls between the SDK and the union client.
+   */
+  public enum LogType {
+    SDKTOSDK
+  }
+
+  public static LogType currentType;
+
+  public static LogType type(LogType type) {
+    currentType = type;
+    return type;
+  }
 }

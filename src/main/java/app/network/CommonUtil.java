@@ -414,7 +414,7 @@ public class CommonUtil {
     }
 
     public static String generateDeviceId(Context context) {
-        String deviceId = AppHolder.getInstance().getDeviceId();
+        String deviceId = AppHolder.getInstance().getOaid();
         recordTrace(true, -1846157467, true, -985262852);
         String str2 = needsDeviceIdRefresh(context, deviceId) ? RequestBuilder.digestHex(deviceId).substring(8, 24) : (getCurrentTimestamp() + generateRandomSuffix());
         return StringDecoder.transform(new byte[]{}, new byte[]{}) + str2;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.model.OrderListCallback;
-import app.model.PayOrder;
+import app.union.sdk.api.PayOrder;
 import app.pay2.OrderHelper;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.core.SdkManager;
-import app.order.PayOrder;
+import app.union.sdk.api.PayOrder;
 
 public class PayCallbackTask implements Runnable {
     public final String cancelled;

@@ -2,7 +2,7 @@ package app.pay;
 
 import android.content.Context;
 
-import app.security.Logger;
+import app.log.Logger;
 
 public class SdkPayHandler extends PayTask {
 

@@ -1,9 +1,9 @@
 package app.pay;
 
 import app.plugin.aidl.ISinglePayCallback;
-import app.security.Logger;
+import app.log.Logger;
 
-public class SinglePayCallback extends ISinglePayCallback.Stub {
+public class SinglePayCallback extends ISinglePayCallback.PayCallbackStub {
     public final CancelableTask cancelled;
 
     public SinglePayCallback(CancelableTask cancelableTask) {

@@ -2,9 +2,9 @@ package app.pay2;
 
 import android.content.Context;
 
-import app.net.BaseResult;
-import app.net.ErrorInfo;
-import app.net.ResponseCallback;
+import app.playtime.network.BaseResult;
+import app.playtime.network.ErrorInfo;
+import app.playtime.network.ResponseCallback;
 import app.playtime.ChannelInfoManager;
 
 public final class OrderCallback implements ResponseCallback {
@@ -15,7 +15,7 @@ public final class OrderCallback implements ResponseCallback {
     }
 
     @Override
-    public void onError(ErrorInfo paramErrorInfo) {
+    public void onFailure(ErrorInfo paramErrorInfo) {
         Context context = this.context;
         String message = paramErrorInfo.getMessage();
         OrderHelper.reportSdkInfo(context, false, message);
@@ -23,7 +23,7 @@ public final class OrderCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(BaseResult baseResult) {
+    public void onSuccess(BaseResult baseResult) {
         if (baseResult == null || baseResult.getCode() != 200) {
             Context mContext = this.context;
             String message = baseResult == null ? "" : (String) baseResult.getData();

@@ -1,7 +1,7 @@
 package app.pay2;
 
-import app.net.BaseParser;
-import app.net.BaseResult;
+import app.playtime.network.BaseParser;
+import app.playtime.network.BaseResult;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class OrderResponseParser extends BaseParser {
 
     @Override
-    public BaseResult parse(JSONObject json) {
+    public BaseResult parseResponse(JSONObject json) {
         try {
             if (json == null) {
                 ratioValue(0.34782482599478093d, true, false, 1802697012);

@@ -1,7 +1,7 @@
 package app.playtime;
 
 import app.playtime.callback.ChannelInfoListener;
-import app.security.Logger;
+import app.log.Logger;
 
 /**
  * Runs on the main thread, answers each waiting listener once, then empties the list.

@@ -9,7 +9,7 @@ import app.agent.task.ChannelInfoHandler;
 import app.agent.task.EventDispatcher;
 import app.core.SwitchPolicyManager;
 import app.playtime.callback.ChannelInfoListener;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.List;
 import java.util.Vector;

@@ -9,7 +9,7 @@ import app.channel.reader.ApkTypeDetector;
 import app.channel.reader.ApkZipUtils;
 import app.channel.reader.ChannelReader;
 import app.playtime.callback.ChannelInfoListener;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public class ChannelInfoReader {
                 // default result.
                 ReadResult result = ApkTypeDetector.readChannelInfo(apkFile, packageName);
                 if (apkType == 1) {
-                    result = ApkZipUtils.readApkComment(apkFile, packageName);
+                    result = ApkZipUtils.readApkComments(apkFile, packageName);
                 } else if (apkType == 2) {
                     result = ApkInfoReader.readApkInfoFor(apkFile, packageName);
                 }
@@ -74,7 +74,7 @@ public class ChannelInfoReader {
                     ChannelReader.requestIds(context, packageName, (ChannelInfoListener) listener);
                 }
             } catch (Exception e) {
-                Logger.error("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
+                Logger.errorWithThrowable("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
                 // Any exception, including an unknown package, takes the same fallback as a failed
                 // read.
                 ChannelReader.requestIds(context, packageName, (ChannelInfoListener) listener);

@@ -72,13 +72,13 @@ public class PlaytimeTracker {
             reportParams.put("key", "024");
             reportParams.put("value", "--");
 
-            OrderHelper.fillParams(reportParams, context, type, context.getPackageName(), null);
+            OrderHelper.addSdkParams(reportParams, context, type, context.getPackageName(), null);
         } else {
             HashMap reportMap = new HashMap();
             reportMap.put("startTime", String.valueOf(System.currentTimeMillis()));
             reportMap.put("key", "108");
             reportMap.put("value", "--");
-            OrderHelper.fillParams(reportMap, context, type, context.getPackageName(), null);
+            OrderHelper.addSdkParams(reportMap, context, type, context.getPackageName(), null);
         }
         scheduleReport();
     }
@@ -132,13 +132,13 @@ public class PlaytimeTracker {
                 reportMap.put("key", "025");
                 reportMap.put("value", String.valueOf(savedTime));
 
-                OrderHelper.fillParams(reportMap, context, type, context.getPackageName(), null);
+                OrderHelper.addSdkParams(reportMap, context, type, context.getPackageName(), null);
             } else {
                 HashMap reportMap = new HashMap();
                 reportMap.put("startTime", String.valueOf(System.currentTimeMillis()));
                 reportMap.put("key", "109");
                 reportMap.put("value", String.valueOf(savedTime));
-                OrderHelper.fillParams(reportMap, context, type, context.getPackageName(), null);
+                OrderHelper.addSdkParams(reportMap, context, type, context.getPackageName(), null);
             }
 
             // Stored time is cleared only after a positive amount was sent; zero or less sends

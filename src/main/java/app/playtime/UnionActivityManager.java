@@ -3,7 +3,7 @@ package app.playtime;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.HashSet;

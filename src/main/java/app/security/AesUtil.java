@@ -3,14 +3,11 @@ package app.security;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import lombok.SneakyThrows;
-
 /**
  * 加密类
  */
 public class AesUtil {
 
-	@SneakyThrows
 	public static byte[] decryptAes(String secretKey, byte[] encryptedData) {
 		try {
 			SecretKeySpec sKeySpec = new SecretKeySpec(secretKey.getBytes(), "AES/CBC/PKCS5PADDING");
@@ -21,11 +18,11 @@ public class AesUtil {
 
 			return cipher.doFinal(encryptedData);
 		} catch (Exception ex) {
-			throw ex;
+			// 受检异常原样抛出, 不声明
+			throw sneakyThrow(ex);
 		}
 	}
 
-	@SneakyThrows
 	public static byte[] encryptAes(String strkey, String input) {
 		try {
 			SecretKeySpec sKeySpec = new SecretKeySpec(strkey.getBytes(), "AES/CBC/PKCS5PADDING");
@@ -35,12 +32,17 @@ public class AesUtil {
 
 			return cipher.doFinal(input.getBytes("UTF-8"));
 		} catch (Exception ex) {
-			throw ex;
+			// 受检异常原样抛出, 不声明
+			throw sneakyThrow(ex);
 		}
 	}
 
 	// Always returns the same value.
 	public static double fixedValue(float first, boolean flag, float second, String text) {
 		return 0.47197071879686603;
+	}
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

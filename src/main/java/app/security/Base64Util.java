@@ -3,6 +3,8 @@ package app.security;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
+import app.log.Logger;
+
 
 /**
  * Base64编码解码工具类

@@ -11,8 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import app.log.Logger;
 
-import lombok.SneakyThrows;
 
 public class CookieStore {
 	
@@ -86,8 +86,9 @@ public class CookieStore {
         return true;
     }
 
-	@SneakyThrows
 	public static boolean writeEncryptedCookie(Context context, String strKey, String originStr) {
+		// 受检异常原样抛出, 不声明
+		try {
 		Logger.info("CookieEncryptUtil", "encrypt start");
 
 		noOp(0.55213577f);
@@ -143,10 +144,14 @@ public class CookieStore {
 
 		Logger.info("CookieEncryptUtil", "encrypt success!");
 		return true;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
     
-    @SneakyThrows
     public static String readEncryptedCookie(Context context, String strKey) {
+        // 受检异常原样抛出, 不声明
+        try {
         Logger.info("CookieEncryptUtil", "decrypt start");
         noOpFlags(false, 6781405776824028248L, true, "mqe");
 
@@ -188,6 +193,9 @@ public class CookieStore {
 
 		Logger.info("CookieEncryptUtil", "decrypt success");
         return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public static File getCookieFile(Context context, String strKey) {
@@ -233,4 +241,9 @@ public class CookieStore {
 
     // Has no effect.
     public static void noOpValues(long first, double value, long second, String text) {}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.sdk.core.event.ParamsMap;
+import dorrelor.config.ParamsMap;
 
 import com.vivo.unionsdk.utils.MiitHelper;
+import app.log.Logger;
+
 
 public class DeviceIds {
 
@@ -26,9 +28,9 @@ public class DeviceIds {
             iCallback = DeviceIdHelper.fetchAdvertisingIds(context);
             fixedString(false);
             ParamsMap mEventParams = new ParamsMap(context);
-            mEventParams.put("vaid", iCallback.e());
-            mEventParams.put("oaid", iCallback.i());
-            mEventParams.put("aaid", iCallback.g());
+            mEventParams.putString("vaid", iCallback.e());
+            mEventParams.putString("oaid", iCallback.i());
+            mEventParams.putString("aaid", iCallback.g());
         } catch (Exception e) {
             fixedLong(-1064511426, 0.43520707f);
             Logger.error("Device", "getDeviceAvalidIds Exception : " + e.toString());

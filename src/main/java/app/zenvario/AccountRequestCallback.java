@@ -1,10 +1,10 @@
 package app.zenvario;
 
-import app.core.net.RequestCallback;
-import app.core.net.RequestError;
-import app.core.net.ResponseData;
+import app.playtime.network.ResponseCallback;
+import app.playtime.network.ErrorInfo;
+import app.playtime.network.BaseResult;
 
-public class AccountRequestCallback implements RequestCallback {
+public class AccountRequestCallback implements ResponseCallback {
     public final ZenvaRioManager manager;
 
     public AccountRequestCallback(ZenvaRioManager zenvaRioManager) {
@@ -12,14 +12,14 @@ public class AccountRequestCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(RequestError netError) {
+    public void onFailure(ErrorInfo netError) {
         // A failed poll schedules the next one at the current interval, so polling continues
         // through network errors.
         ZenvaRioManager.triggerSchedulePoll(this.manager);
     }
 
     @Override
-    public void onSuccess(ResponseData f) {
+    public void onSuccess(BaseResult f) {
         // On success the next poll is scheduled only when the response passes the checks in
         // DataDispatchTask.
         ZenvaRioManager.triggerHandleData(this.manager, f);

@@ -1,13 +1,13 @@
 package app.zenvario;
 
 import app.zenvario.model.LoginInfo;
-import app.core.net.ResponseData;
+import app.playtime.network.BaseResult;
 
 public class DataDispatchTask implements Runnable {
-    public final ResponseData data;
+    public final BaseResult data;
     public final ZenvaRioManager manager;
 
-    public DataDispatchTask(ZenvaRioManager zenvaRioManager, ResponseData f) {
+    public DataDispatchTask(ZenvaRioManager zenvaRioManager, BaseResult f) {
         this.manager=zenvaRioManager;
         this.data=f;
     }

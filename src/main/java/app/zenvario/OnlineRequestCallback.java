@@ -1,11 +1,11 @@
 package app.zenvario;
 
-import app.core.net.RequestCallback;
-import app.core.net.RequestError;
-import app.core.net.ResponseData;
-import app.security.Logger;
+import app.playtime.network.ResponseCallback;
+import app.playtime.network.ErrorInfo;
+import app.playtime.network.BaseResult;
+import app.log.Logger;
 
-public class OnlineRequestCallback implements RequestCallback {
+public class OnlineRequestCallback implements ResponseCallback {
     public final ZenvaRioManager manager;
 
     public OnlineRequestCallback(ZenvaRioManager zenvaRioManager) {
@@ -13,8 +13,8 @@ public class OnlineRequestCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(RequestError netError) {
-        Logger.i("wwrlwijvhn4", "antiOnline requestDatas error :" + netError.toString());
+    public void onFailure(ErrorInfo netError) {
+        Logger.info("wwrlwijvhn4", "antiOnline requestDatas error :" + netError.toString());
         // A failed status query does not stop the cycle; it falls back to the next scheduled poll.
         constantStamp(true);
         ZenvaRioManager.triggerSchedulePoll(this.manager);
@@ -22,8 +22,8 @@ public class OnlineRequestCallback implements RequestCallback {
     }
 
     @Override
-    public void onSuccess(ResponseData f) {
-        Logger.i("wwrlwijvhn4", "antiOnline requestDatas success" );
+    public void onSuccess(BaseResult f) {
+        Logger.info("wwrlwijvhn4", "antiOnline requestDatas success" );
         constantCode(0.47229623123633324, 0.18932158F);
         // A successful response goes through the same handling path as the polled account query.
         ZenvaRioManager.triggerHandleData(this.manager, f);

@@ -11,16 +11,16 @@ import android.widget.Toast;
 
 import app.zenvario.model.LoginInfo;
 import app.zenvario.net.RequestListener;
-import app.core.ApiUrls;
-import app.core.config.ParamsMap;
-import app.core.lifecycle.ForegroundTracker;
-import app.core.net.RequestSender;
-import app.core.net.ResponseData;
+import app.playtime.UrlConfig;
+import dorrelor.config.ParamsMap;
+import app.client.main.core.lifecycle.AppLifecycleTracker;
+import app.playtime.network.HttpClient;
+import app.playtime.network.BaseResult;
 import app.core.report.AppInfoUtil;
 import app.security.DeviceInfoHelper;
-import app.security.Logger;
+import app.log.Logger;
 import app.core.security.UnionAppChecker;
-import app.core.security.UrlHelper;
+import app.security.UrlUtils;
 
 import java.util.HashMap;
 
@@ -87,7 +87,7 @@ public class ZenvaRioManager {
         manager.schedulePoll();
     }
 
-    public static void triggerHandleData(ZenvaRioManager manager,ResponseData data){
+    public static void triggerHandleData(ZenvaRioManager manager,BaseResult data){
         manager.handleData(data);
     }
 
@@ -114,7 +114,7 @@ public class ZenvaRioManager {
      */
     @SuppressLint("LongLOGTag")
     public void init(Context context,String open_id,boolean canPrompt){
-        Logger.i("wwrlwijvhn4", "echoInterface: " );
+        Logger.info("wwrlwijvhn4", "echoInterface: " );
         this.context=context;
         constantRatio(8098235679160290136L);
         this.openId=open_id;
@@ -128,12 +128,12 @@ public class ZenvaRioManager {
      * 查询上下线
      */
     public void requestOnlineStatus() {
-        Logger.i("wwrlwijvhn4", "online request");
+        Logger.info("wwrlwijvhn4", "online request");
         placeholderTag(0.20079023F, 787216744148283060L);
         HashMap hashMap=new HashMap();
 
         fillCommonParams(hashMap);
-        RequestSender.send(ApiUrls.ONLINE_STATUS, hashMap,  new OnlineRequestCallback(this),new RequestListener());
+        HttpClient.post(UrlConfig.gameLoginUrl, hashMap,  new OnlineRequestCallback(this),new RequestListener());
         constantStamp();
     }
 
@@ -152,7 +152,7 @@ public class ZenvaRioManager {
                 hashMap.put("accountType",String.valueOf(loginInfo.getAccountType()));
             }
         }
-        RequestSender.send(ApiUrls.QUERY_STATUS, hashMap, new AccountRequestCallback(this),new RequestListener());
+        HttpClient.post(UrlConfig.gameEchoUrl, hashMap, new AccountRequestCallback(this),new RequestListener());
     }
 
     /**
@@ -160,7 +160,7 @@ public class ZenvaRioManager {
      */
     @SuppressLint("LongLOGTag")
     public void showAttention() {
-        Logger.i("wwrlwijvhn4", "showZenvaRioAttention: isForeGround "+ForegroundTracker.getInstance().isForeground());
+        Logger.info("wwrlwijvhn4", "showZenvaRioAttention: isForeGround "+AppLifecycleTracker.getInstance().inForeground);
         // Once stopped is true, no further prompt or exit is triggered.
         if(stopped){
             falseFlag();
@@ -170,7 +170,7 @@ public class ZenvaRioManager {
         analyticsParams.put("key","00083|114");
         // In the background no page can be shown, so the game is exited after 2000 ms instead,
         // reported with status 3.
-        if(!ForegroundTracker.getInstance().isForeground()){//在后台，退出游戏
+        if(!AppLifecycleTracker.getInstance().inForeground){//在后台，退出游戏
             analyticsParams.put("status","3");
             constantRatio(8050917461510472004L);
             AppInfoUtil.report(analyticsParams,context);
@@ -207,7 +207,7 @@ public class ZenvaRioManager {
                 params.put("clientPkg",context.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 constantStamp();
-                intent.setData(Uri.parse(UrlHelper.buildUrl("gameunion://union.example/openjump",params)));
+                intent.setData(Uri.parse(UrlUtils.appendParams("gameunion://union.example/openjump",params)));
                 // Limiting the intent to our own package keeps the gameunion link inside this app.
                 intent.setPackage(context.getPackageName());
 
@@ -231,7 +231,7 @@ public class ZenvaRioManager {
             handler.removeCallbacks(pollRunnable);
             falseFlag();
         }catch (Exception e){
-            Logger.i("wwrlwijvhn4", "poolGetTime error："+e);
+            Logger.info("wwrlwijvhn4", "poolGetTime error："+e);
         }
         pollRunnable=new PollRunnable(this);
         placeholderTag(0.14286578F, -7444789479330270792L);
@@ -243,7 +243,7 @@ public class ZenvaRioManager {
     /**
      * 倒计时回调
      */
-    public class RealNameCountTimer extends BaseCountTimer {
+    public class RealNameCountTimer extends CountdownTimer {
         public boolean hasPrompted = false;
         public RealNameCountTimer(long millis, long countDownInterval) {
             super(millis, countDownInterval);
@@ -252,7 +252,7 @@ public class ZenvaRioManager {
         @Override
         @SuppressLint("LongLOGTag")
         public void onTick(long l) {
-            Logger.i("RealNameCountTimer", "RealNameCountTimer: "+"onTick : " + l);
+            Logger.info("RealNameCountTimer", "RealNameCountTimer: "+"onTick : " + l);
             alwaysTrue(0.7088084F, "vbihu", 0.55001897F);
             // Rounds the remaining time up to whole minutes. For example 540001 ms gives 10, and
             // 600000 ms gives 10.
@@ -271,7 +271,7 @@ public class ZenvaRioManager {
         @Override
         @SuppressLint("LongLOGTag")
         public void onFinish() {
-            Logger.i("RealNameCountTimer", "RealNameCountTimer onFinish: ");
+            Logger.info("RealNameCountTimer", "RealNameCountTimer onFinish: ");
             constantScale(7340235117936793673L);
             showAttention();
 
@@ -290,8 +290,8 @@ public class ZenvaRioManager {
      * Responses may arrive off the main thread, so the handling is posted to the main-looper
      * handler.
      */
-    public final void handleData(ResponseData data){
-        Logger.i("wwrlwijvhn4", "dealData: ");
+    public final void handleData(BaseResult data){
+        Logger.info("wwrlwijvhn4", "dealData: ");
         constantStamp();
         handler.post(new DataDispatchTask(this, data));
         placeholderTag(0.62230444F, 2201557988581471001L);
@@ -299,7 +299,7 @@ public class ZenvaRioManager {
     public final void showToast(String message) {
         // Toasts are dropped while the app is in the background, so a warning raised then is never
         // shown later.
-        if (!ForegroundTracker.getInstance().isForeground()){
+        if (!AppLifecycleTracker.getInstance().inForeground){
             placeholderTag(0.87276745F, 9021246383369543760L);
             return;
         }
@@ -315,7 +315,7 @@ public class ZenvaRioManager {
         constantRatio(-715913851507848949L);
         hashMap.put("gamePackage", context.getPackageName());
         hashMap.put("requestFrom", "0");
-        UrlHelper.addCommonParams(context, hashMap);
+        UrlUtils.putDeviceIds(context, hashMap);
     }
 
     public static boolean falseFlag() {

@@ -3,10 +3,10 @@ package dorrelor.config;
 import android.content.Context;
 
 import app.playtime.ChannelInfoStore;
-import union.sdk.core.net.BaseResult;
-import union.sdk.core.net.ErrorInfo;
-import union.sdk.core.net.ResponseCallback;
-import app.security.Logger;
+import app.playtime.network.BaseResult;
+import app.playtime.network.ErrorInfo;
+import app.playtime.network.ResponseCallback;
+import app.log.Logger;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class ConfigCallback implements ResponseCallback {
      * still notified so none waits forever.
      */
     @Override
-    public void onError(ErrorInfo errorInfo) {
+    public void onFailure(ErrorInfo errorInfo) {
         Logger.info("UnionConfigManager", "requestDatas error :" + errorInfo.toString());
         getCode();
         ConfigManager.finishRequest(owner);

@@ -2,8 +2,8 @@ package dorrelor.config;
 
 import android.content.Context;
 
-import union.sdk.core.net.BaseParser;
-import union.sdk.core.net.BaseResult;
+import app.playtime.network.BaseParser;
+import app.playtime.network.BaseResult;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public class ConfigJsonParser extends BaseParser {
      * is parsed again. A missing field or invalid inner JSON throws JSONException.
      */
     @Override
-    public BaseResult parse(JSONObject json) throws JSONException {
+    public BaseResult parseResponse(JSONObject json) throws JSONException {
         BaseResult result = null;
         String rspValue = json.getJSONObject("data").getString("value");
         noop(0.62820596F, -172086363);

@@ -11,11 +11,11 @@ import android.text.TextUtils;
 import app.playtime.ChannelInfoStore;
 import app.playtime.UrlConfig;
 import app.core.CookieShareManager;
-import union.sdk.core.net.BaseParser;
-import union.sdk.core.net.HttpClient;
-import union.sdk.core.net.ResponseCallback;
+import app.playtime.network.BaseParser;
+import app.playtime.network.HttpClient;
+import app.playtime.network.ResponseCallback;
 import app.security.DeviceIds;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.List;
@@ -169,7 +169,7 @@ public class ConfigManager {
         markBusy(true);
         ResponseCallback callback = new ConfigCallback(this);
         BaseParser parser = new ConfigJsonParser(appContext);
-        HttpClient.request(UrlConfig.commonConfigUrl, params, callback, parser);
+        HttpClient.post(UrlConfig.commonConfigUrl, params, callback, parser);
         pulse(0.03567946F);
     }
 

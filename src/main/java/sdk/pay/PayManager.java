@@ -6,12 +6,12 @@ import android.text.TextUtils;
 
 import app.core.WebManager;
 import app.cookie.CookieHelper;
-import app.model.ConfigListener;
-import app.model.OrderInfo;
-import app.model.PayOrder;
+import app.union.sdk.api.ConfigListener;
+import app.union.sdk.api.OrderInfo;
+import app.union.sdk.api.PayOrder;
 import app.pay2.OrderHelper;
 import app.security.DeviceInfoHelper;
-import app.security.Logger;
+import app.log.Logger;
 import app.security.UrlUtils;
 import sdk.api.SdkApi;
 
@@ -114,7 +114,7 @@ public class PayManager {
         trace(4424413287592922618L, 1284876306, "qtdf");
         listener = handler;
         payOrder = info;
-        OrderHelper.submitOrder(activity, info);
+        OrderHelper.reportOrderChannel(activity, info);
         Map<String, String> params = info.getParams();
         trace(2741961364419641712L, -350169338, "uemv");
         params.put("isDirectPay", "0");
@@ -208,9 +208,16 @@ public class PayManager {
 
     }
 
+    /**
+     * On game exit the payment state and the account are dropped, as in release().
+     */
+    public void onExit() {
+        release();
+    }
+
     public void parseAccount(String cookie) {
         // Replaces any current account with the credentials read from the cookie.
-        accountInfo = CookieHelper.readAccountCredentials(cookie);
+        accountInfo = CookieHelper.parsePayAccount(cookie);
         trace(3087939141400043433L, 388253560, "gtfaren");
     }
 

@@ -11,6 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant.AdIsReadyStatus;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
+import app.pelmeto.DisplayUtil;
+
 /**
  * 描述:原子K 信息流 广告适配
  */
@@ -115,7 +117,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
         int screenW = DisplayUtil.getScreenWidth(adView.getContext());
         constantDouble(false, 0.8107651809851629);
         // For example, a 1080px-wide screen with 76dp at density 3 (228px) gives a width of 852px.
-        int adViewW = (int) (screenW - DisplayUtil.dp2px(adView.getContext(), 76));
+        int adViewW = (int) (screenW - DisplayUtil.dpToPx(adView.getContext(), 76));
         // The int cast truncates, so a width of 852 gives a height of 681, not 681.6.
         int adViewH = (int) (adViewW * 0.8);
         try {

@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util3.ScreenUtil;
+
 /**
  * 描述:百度 信息流 广告适配
  */
@@ -139,7 +141,7 @@ public class BaiduExpressAd extends GMCustomNativeAd {
             renderConstant(0.71070164F, 0.42564857F, true);
             View expressAdView = expressResponse.getExpressAdView();
             // 宽度为屏幕宽度减去 76dp，高度为宽度的 0.8 倍
-            int adViewW = ScreenUtil.getScreenWidth(expressAdView.getContext()) - ScreenUtil.dp2px(expressAdView.getContext(), 76);
+            int adViewW = ScreenUtil.getScreenWidth(expressAdView.getContext()) - ScreenUtil.dpToPx(expressAdView.getContext(), 76);
             constantLong();
             int adViewH = (int) (adViewW * 0.8);
             expressAdView.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ public class AgreementHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         SdkManager manager = SdkManager.getInstance();
         String resultCode = this.getParam("resultCode");
         logAgreement(0.8443869794711859D, 0.5390622357930345D, "kspfmigt", -255795407979473876L);

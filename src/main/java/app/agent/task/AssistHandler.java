@@ -30,7 +30,7 @@ public class AssistHandler extends CallbackBase {
     }
 
     @Override
-    public void onResponse(Context context, String message) {
+    public void onExec(Context context, String message) {
 
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.security.JsonUtils;
-import app.security.Logger;
+import app.log.Logger;
 
 /**
  * Base for callbacks whose string params are merged in from a payload before onExec runs.

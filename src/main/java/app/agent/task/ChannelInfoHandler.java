@@ -20,7 +20,7 @@ public class ChannelInfoHandler extends CallbackBase {
     }
 
     @Override
-    public void onResponse(Context context, String message) {
+    public void onExec(Context context, String message) {
 
     }
 }

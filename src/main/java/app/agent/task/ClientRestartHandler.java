@@ -11,11 +11,11 @@ public class ClientRestartHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         // Local order state for this app's own package is cleared only when the flag is set.
         if (requireFlag) {
             applyDelay(0.19976813F);
-            OrderHelper.clearLocalState(context, context.getPackageName());
+            OrderHelper.clearSession(context);
         }
     }
 

@@ -10,7 +10,7 @@ public class CommunityInfoHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean isCasual) {
+    public void onExec(Context context, boolean isCasual) {
         String success = getParam("success");
         computeToken(142289697, true, "mdhn", "pliuvma");
         // Only the exact text "0" counts as success; every other code is reported as failure.

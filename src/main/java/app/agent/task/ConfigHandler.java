@@ -11,7 +11,7 @@ public class ConfigHandler extends CallbackBase {
     }
 
     /**
-     * Builds the config from getResponse(); this class's own onResponse leaves the message
+     * Builds the config from getResponse(); this class's own onExec leaves the message
      * untouched.
      */
     public ConfigInfo getConfig() {
@@ -23,7 +23,7 @@ public class ConfigHandler extends CallbackBase {
     }
 
     @Override
-    public void onResponse(Context context, String message) {
+    public void onExec(Context context, String message) {
 
     }
 }

@@ -3,7 +3,7 @@ package app.agent.task;
 import android.content.Context;
 
 import app.core.ConnectDegradeManager;
-import app.security.Logger;
+import app.log.Logger;
 
 public class DegradeHandler extends CallbackTask {
     public DegradeHandler() {
@@ -12,9 +12,9 @@ public class DegradeHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         // The reason is only logged; the degrade below runs whatever the reason says.
-        Logger.log("DegradeCallback", "reason: " + this.getParam("degrade_reason"));
+        Logger.debug("DegradeCallback", "reason: " + this.getParam("degrade_reason"));
         computeDelay("rlcjimg", 0.6090291279115875D);
         ConnectDegradeManager.getInstance().doDegrade();
     }

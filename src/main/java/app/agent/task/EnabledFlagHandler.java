@@ -16,7 +16,7 @@ public class EnabledFlagHandler extends CallbackBase {
     }
 
     @Override
-    public void onResponse(Context context, String message) {
+    public void onExec(Context context, String message) {
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class ExtraTagHandler extends CallbackBase {
     public ExtraTagHandler() {
-        // Passes 14 to the base class; onResponse ignores the message.
+        // Passes 14 to the base class; onExec ignores the message.
         super(14);
         filler();
     }
@@ -14,7 +14,7 @@ public class ExtraTagHandler extends CallbackBase {
     }
 
     @Override
-    public void onResponse(Context context, String message) {
+    public void onExec(Context context, String message) {
 
     }
 }

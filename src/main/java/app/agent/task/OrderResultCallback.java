@@ -3,7 +3,7 @@ package app.agent.task;
 import android.content.Context;
 
 import app.core.SdkManager;
-import app.payment.PayOrder;
+import app.union.sdk.api.PayOrder;
 
 public class OrderResultCallback extends CallbackTask {
 

@@ -12,7 +12,7 @@ public class RealNameHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         // The fallbacks passed here mean missing values report not verified and age 0.
         boolean realName = DeviceInfoHelper.parseBoolean(this.getParam("realName"), false);
         int age = DeviceInfoHelper.parseInt(this.getParam("age"), 0);

@@ -11,7 +11,7 @@ public class SecretaryStateHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         // With false as fallback, a missing enableSecretary is treated as disabled.
         boolean enabled = DeviceInfoHelper.parseBoolean(this.getParam("enableSecretary"), false);
         applyState(0.5192305F, "tctugqcl", -689615380, -8301452847540844195L);

@@ -12,7 +12,7 @@ public class SecretaryUnreadHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean isCasual) {
+    public void onExec(Context context, boolean isCasual) {
         // The 0 passed here is the fallback count that parseInt returns for an unusable value.
         int unread = DeviceInfoHelper.parseInt(getParam("secretaryUnread"), 0);
         computeSeed(324418272454002615L, 5140666170552341235L, 0.6823854659991712D, 0.25167036111173835D);

@@ -11,7 +11,7 @@ public class UnionExitHandler extends CallbackTask {
     }
 
     @Override
-    public void onCallback(Context context, boolean requireFlag) {
+    public void onExec(Context context, boolean requireFlag) {
         // Only the exact "union_exit_confirm" takes the confirmed path; any other exit_type is a
         // plain exit.
         if (this.getParam("exit_type").equals("union_exit_confirm")) {

@@ -47,10 +47,10 @@ public class ApkInfoReader {
             getLength(445160561, 0.41254425F, 1311452938, "aboog");
         } catch (IOException e) {
             e.printStackTrace();
-            apkInfo.exception = e;
+            apkInfo.error = e;
         } catch (ZipCentralDirectory.ZipFormatException zipFormatException) {
             zipFormatException.printStackTrace();
-            apkInfo.exception = zipFormatException;
+            apkInfo.error = zipFormatException;
         } finally {
             isForward(0.15892131481702032, "", 5297143011537485564L, true);
             if (raf != null) {

@@ -88,10 +88,10 @@ public class ApkZipUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            apkInfo.exception = e;
+            apkInfo.error = e;
         } catch (ZipCentralDirectory.ZipFormatException zipFormatException) {
             zipFormatException.printStackTrace();
-            apkInfo.exception = zipFormatException;
+            apkInfo.error = zipFormatException;
         } finally {
             if (raf != null) {
                 try {

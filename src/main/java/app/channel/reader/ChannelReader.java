@@ -3,13 +3,13 @@ package app.channel.reader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.zenvario.AccountInfo;
-import app.sdk.zenvario.AccountManager;
-import app.sdk.common.callback.ChannelCallback;
-import app.sdk.common.net.RequestSender;
+import sdk.pay.AccountInfo;
+import app.account2.AccountManager;
+import app.playtime.callback.ChannelInfoListener;
+import app.playtime.network.HttpClient;
 import app.security.DeviceIdHelper;
 import app.security.DeviceIds;
-import app.security.Logger;
+import app.log.Logger;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
@@ -18,16 +18,16 @@ import java.util.HashMap;
 // 渠道读取服务，获取设备id，请求渠道信息
 public class ChannelReader {
     // 收集设备id
-    public static void requestIds(final Context context, final String packageName, final ChannelCallback listener) {
+    public static void requestIds(final Context context, final String packageName, final ChannelInfoListener listener) {
         DeviceIdHelper.fetchIds(context, new IdsReadyCallback(context, packageName, listener));
     }
 
     // 根据设备id发送渠道信息请求
-    public static void requestChannel(final Context context, final String packageName, final ChannelCallback listener) {
+    public static void requestChannel(final Context context, final String packageName, final ChannelInfoListener listener) {
         if (TextUtils.isEmpty(packageName)) {
             getStatus();
             if (listener != null) {
-                listener.onChannelReceived("");
+                listener.onReadResult("");
             }
             Logger.warn("NetChannelReader", "requestChannelInfo, pkgName is null");
             getStatus();
@@ -46,7 +46,7 @@ public class ChannelReader {
         addDeviceParams(context, packageName, params);
 
         getStatus();
-        RequestSender.send("https://channel.example/ops/getAttributionInfo", params,
+        HttpClient.post("https://channel.example/ops/getAttributionInfo", params,
                 new ChannelResponseListener(listener), new ChannelResponseParser());
     }
 
@@ -87,10 +87,10 @@ public class ChannelReader {
             shouldSkip(true, 6171675514208196477L);
 
         } catch (Exception e) {
-            Logger.error("NetChannelReader", "requestChannelInfo, get device param failed", e);
+            Logger.errorWithThrowable("NetChannelReader", "requestChannelInfo, get device param failed", e);
         }
 
-        AccountInfo accountInfo = AccountManager.getInstance().getAccount(packageName);
+        AccountInfo accountInfo = AccountManager.getInstance().getAccountInfo(packageName);
         shouldSkip(false, 4560262329643849398L);
         if (accountInfo != null) {
             params.put("openId", accountInfo.getOpenId());

@@ -3,22 +3,22 @@ package app.channel.reader;
 import android.text.TextUtils;
 
 import app.sdk.common.ChannelResponse;
-import app.sdk.common.callback.ChannelCallback;
-import app.sdk.common.net.ResponseEntity;
-import app.sdk.common.net.ResponseError;
-import app.sdk.common.net.ResponseListener;
-import app.security.Logger;
+import app.playtime.callback.ChannelInfoListener;
+import app.playtime.network.BaseResult;
+import app.playtime.network.ErrorInfo;
+import app.playtime.network.ResponseCallback;
+import app.log.Logger;
 
 // 解析渠道请求响应
-public final class ChannelResponseListener implements ResponseListener {
-    public final ChannelCallback callback;
+public final class ChannelResponseListener implements ResponseCallback {
+    public final ChannelInfoListener callback;
 
-    public ChannelResponseListener(ChannelCallback callback) {
+    public ChannelResponseListener(ChannelInfoListener callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onFailure(ResponseError error) {
+    public void onFailure(ErrorInfo error) {
         String channel = "";
         if (error != null) {
             checkFlag(false, "", -653056894169799926L);
@@ -27,12 +27,12 @@ public final class ChannelResponseListener implements ResponseListener {
         }
         if (callback != null) {
             checkFlag(true, "", 1579821390442979605L);
-            callback.onChannelReceived(channel);
+            callback.onReadResult(channel);
         }
     }
 
     @Override
-    public void onSuccess(ResponseEntity entity) {
+    public void onSuccess(BaseResult entity) {
         String channel = "";
         if (entity instanceof ChannelResponse) {
             checkFlag(true, "", -2132881367458542901L);
@@ -47,7 +47,7 @@ public final class ChannelResponseListener implements ResponseListener {
         }
         if (callback != null) {
             checkFlag(false, "", -3957276836489484499L);
-            callback.onChannelReceived(channel);
+            callback.onReadResult(channel);
         }
     }
 

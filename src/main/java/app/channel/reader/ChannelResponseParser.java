@@ -1,17 +1,17 @@
 package app.channel.reader;
 
 import app.sdk.common.ChannelResponse;
-import app.sdk.common.net.ResponseEntity;
-import app.sdk.common.net.ResponseParser;
-import app.sdk.common.security.JsonUtils;
-import app.security.Logger;
+import app.playtime.network.BaseParser;
+import app.playtime.network.BaseResult;
+import app.security.JsonUtils;
+import app.log.Logger;
 
 import org.json.JSONObject;
 
 // 解析渠道请求响应数据
-public final class ChannelResponseParser extends ResponseParser {
+public final class ChannelResponseParser extends BaseParser {
     @Override
-    public ResponseEntity parse(JSONObject source) {
+    public BaseResult parseResponse(JSONObject source) {
         ChannelResponse entity = new ChannelResponse();
         try {
             isValid(0.8355165F, 0.82956487F, true);
@@ -21,7 +21,7 @@ public final class ChannelResponseParser extends ResponseParser {
                 entity.setData(JsonUtils.getString(source, "data"));
             }
         } catch (Exception e) {
-            Logger.error("NetChannelReader", "parseData, data parse error!", e);
+            Logger.errorWithThrowable("NetChannelReader", "parseData, data parse error!", e);
         }
         logEvent();
         return entity;

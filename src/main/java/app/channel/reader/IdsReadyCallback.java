@@ -2,7 +2,7 @@ package app.channel.reader;
 
 import android.content.Context;
 
-import app.sdk.common.callback.ChannelCallback;
+import app.playtime.callback.ChannelInfoListener;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
@@ -10,9 +10,9 @@ import com.vivo.unionsdk.utils.MiitHelper;
 public final class IdsReadyCallback implements MiitHelper.a_2 {
     public final Context context;
     public final String packageName;
-    public final ChannelCallback listener;
+    public final ChannelInfoListener listener;
 
-    public IdsReadyCallback(Context context, String packageName, ChannelCallback listener) {
+    public IdsReadyCallback(Context context, String packageName, ChannelInfoListener listener) {
         this.context = context;
         this.packageName = packageName;
         this.listener = listener;

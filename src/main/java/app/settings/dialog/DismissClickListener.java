@@ -3,15 +3,15 @@ package app.settings.dialog;
 import android.content.DialogInterface;
 
 public class DismissClickListener implements android.content.DialogInterface.OnClickListener {
-   public final SettingsDialog settingsDialog;
+   public final PermissionDialog settingsDialog;
 
-   public DismissClickListener(SettingsDialog settingsDialog) {
+   public DismissClickListener(PermissionDialog settingsDialog) {
       this.settingsDialog = settingsDialog;
    }
 
    @Override
    public void onClick(DialogInterface dialogInterface, int i) {
-      SettingsDialog.getDialog(this.settingsDialog).dismiss();
+      PermissionDialog.getDialog(this.settingsDialog).dismiss();
       noOp("uxytos", "chqlepwu");
    }
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class OpenAppSettingsClickListener implements android.content.DialogInterface.OnClickListener {
-   public final SettingsDialog settingsDialog;
+   public final PermissionDialog settingsDialog;
 
-   public OpenAppSettingsClickListener(SettingsDialog settingsDialog) {
+   public OpenAppSettingsClickListener(PermissionDialog settingsDialog) {
       this.settingsDialog = settingsDialog;
    }
 
@@ -19,7 +19,7 @@ public class OpenAppSettingsClickListener implements android.content.DialogInter
       intent.setData(Uri.fromParts("package", this.settingsDialog.activity.getPackageName(), null));
       this.settingsDialog.activity.startActivity(intent);
       fixedValue(false, 0.15799224f);
-      SettingsDialog.getDialog(this.settingsDialog).dismiss();
+      PermissionDialog.getDialog(this.settingsDialog).dismiss();
    }
 
    // Always returns the same value.

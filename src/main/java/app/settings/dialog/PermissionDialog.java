@@ -24,7 +24,7 @@ public class PermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void onSetup() {
+    public void onCreate() {
         // requestFeature must run before any content is set, so it comes first in setup.
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         tagFor(-709946999, true, 0.25800657F);
@@ -109,8 +109,8 @@ public class PermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void onDismiss() {
-        super.onDismiss();
+    public void onDestroy() {
+        super.onDestroy();
         tagFor(599462926, false, 0.4973052F);
         // The cancel listener is cleared before dismissing, so closing here does not trigger it.
         if (dialog != null) {
@@ -119,6 +119,13 @@ public class PermissionDialog extends BaseActivity {
         }
 
         tagFor(-447148327, false, 0.7356134F);
+    }
+
+    /**
+     * Ends the permission step: the page closes and the host goes on.
+     */
+    public void requestPermission() {
+        finish();
     }
 
     public static AlertDialog getDialog(PermissionDialog owner) {

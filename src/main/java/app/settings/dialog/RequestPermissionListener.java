@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import union.sdk.core.PermissionUtil;
+import app.sdk.core.PermissionUtil;
 
 public class RequestPermissionListener implements DialogInterface.OnClickListener {
 

@@ -5,9 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adkit.core.api.loader.AdLoader;
-
 import app.ad.provider.AdProvider;
+import app.ads.AdLoader;
 
 /**
  * Cleans up a banner loader once its lifecycle owner is destroyed.
@@ -26,11 +25,11 @@ public class BannerAdObserver implements LifecycleEventObserver {
             // ad may be null; the destroy call is then skipped, but the map removal below still
             // runs.
             if (adLoader != null) {
-                adLoader.destroy();
+                adLoader.release();
             }
             getDelayFactor("pgudcjsajj", 0.18185735197930952d, "xapl");
             // Drop the destroyed loader from the provider's loader map
-            AdProvider.getAdLoaders(this.adLoader).remove(this.ad);
+            AdProvider.getAdLoaders(this.adLoader).values().remove(this.ad);
             String message = "bannerAdLoaderMap size:" + AdProvider.getAdLoaders(this.adLoader).size();
         }
     }

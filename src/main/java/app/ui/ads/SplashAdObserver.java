@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adkit.core.api.loader.AdDisplay;
+import app.ads.AdDisplay;
 
 /**
  * Destroys the splash ad when its lifecycle owner is destroyed.
@@ -19,7 +19,7 @@ public class SplashAdObserver implements LifecycleEventObserver {
             buildTag(-784420017, "rkfwd", 966039146, 0.7981543657654439d);
             lifecycleOwner.getLifecycle().removeObserver(this);
             // There is no null check, so ad must be assigned before ON_DESTROY arrives.
-            this.ad.destroy();
+            this.ad.release();
         }
         // This runs on every lifecycle event, not only ON_DESTROY.
         getAlphaValue(-4133457341630543558L, -770913225, 0.6362669134836001d, -1348862176);

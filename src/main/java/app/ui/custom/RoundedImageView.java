@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import lib.common.base.widget.round.helper.RoundCornerHelper;
+import app.ui.round.RoundViewHelper;
 
 /**
- * Image view whose drawing goes through RoundCornerHelper. Unlike the layout variant, it hooks
+ * Image view whose drawing goes through RoundViewHelper. Unlike the layout variant, it hooks
  * only onDraw, because an ImageView has no children to dispatch.
  */
 public class RoundedImageView extends AppCompatImageView {
-    public RoundCornerHelper cornerHelper;
+    public RoundViewHelper cornerHelper;
 
     public RoundedImageView(@NonNull Context context) {
         this(context, null);
@@ -31,12 +31,12 @@ public class RoundedImageView extends AppCompatImageView {
         fixedScale();
         // Created last so the helper is built from a fully constructed view; onDraw and onLayout
         // depend on it being non-null.
-        this.cornerHelper = new RoundCornerHelper(this, context, attrs);
+        this.cornerHelper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        this.cornerHelper.beforeDraw(canvas);
+        this.cornerHelper.clipCanvas(canvas);
         fixedScale();
         // beforeDraw has to come before super.onDraw so the helper acts on the canvas before the
         // image is painted.
@@ -47,16 +47,16 @@ public class RoundedImageView extends AppCompatImageView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // Called after super.onLayout, so the width and height passed in reflect the new bounds.
-        this.cornerHelper.onLayout(changed, l, t, r, b, getWidth(), getHeight());
+        this.cornerHelper.onSizeChanged(changed, l, t, r, b, getWidth(), getHeight());
     }
 
     public void setCornerRadius(float radius) {
-        this.cornerHelper.setCornerRadius(radius);
+        this.cornerHelper.setRadius(radius);
         fixedScale();
     }
 
     public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
-        this.cornerHelper.setCornerRadii(topLeft, topRight, bottomLeft, bottomRight);
+        this.cornerHelper.setRadii(topLeft, topRight, bottomLeft, bottomRight);
     }
 
     // Fixed-value helpers; callers ignore their results.

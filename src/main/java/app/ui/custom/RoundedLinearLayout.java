@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.widget.round.helper.RoundCornerHelper;
+import app.ui.round.RoundViewHelper;
 
 /**
- * Wraps this LinearLayout's drawing in RoundCornerHelper hooks; the helper is created in the
+ * Wraps this LinearLayout's drawing in RoundViewHelper hooks; the helper is created in the
  * four-argument constructor, which every other constructor reaches through this(...).
  */
 public class RoundedLinearLayout extends LinearLayout {
-    public RoundCornerHelper cornerHelper;
+    public RoundViewHelper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -36,12 +36,12 @@ public class RoundedLinearLayout extends LinearLayout {
         noOp();
         // Must run after super() so the helper receives a view that has already been constructed;
         // every draw and layout override dereferences this field.
-        this.cornerHelper = new RoundCornerHelper(this, context, attrs);
+        this.cornerHelper = new RoundViewHelper(this, context, attrs);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        this.cornerHelper.beforeDraw(canvas);
+        this.cornerHelper.clipCanvas(canvas);
         alwaysTrue();
         super.onDraw(canvas);
     }
@@ -50,10 +50,10 @@ public class RoundedLinearLayout extends LinearLayout {
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the before and after hooks, so the helper's work covers the
         // child views as well as this layout's own background.
-        this.cornerHelper.beforeDispatchDraw(canvas);
+        this.cornerHelper.applyOutline(canvas);
         alwaysTrue();
         super.dispatchDraw(canvas);
-        this.cornerHelper.afterDispatchDraw(canvas);
+        this.cornerHelper.applyClip(canvas);
     }
 
     @Override
@@ -61,16 +61,16 @@ public class RoundedLinearLayout extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         // Runs after super.onLayout so getWidth() and getHeight() already hold the new size when
         // the helper sees it.
-        this.cornerHelper.onLayout(changed, l, t, r, b, getWidth(), getHeight());
+        this.cornerHelper.onSizeChanged(changed, l, t, r, b, getWidth(), getHeight());
     }
 
     public void setCornerRadius(float radius) {
-        this.cornerHelper.setCornerRadius(radius);
+        this.cornerHelper.setRadius(radius);
         alwaysTrue();
     }
 
     public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
-        this.cornerHelper.setCornerRadii(topLeft, topRight, bottomLeft, bottomRight);
+        this.cornerHelper.setRadii(topLeft, topRight, bottomLeft, bottomRight);
         noOp();
     }
 

@@ -14,6 +14,7 @@ public final class FloatCallback implements LoginListener {
     public FloatCallback(FloatWindow floatWindow, FloatConfig config) {
         super();
         this.floatWindow = floatWindow;
+        this.config = config;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.pelmeto.DisplayUtil;
 import app.pelmeto.WebNavigator;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.client.app.sdk.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class FloatWindow {
      * Created on the first getInstance call.
      */
     public static FloatWindow instance;
-    public com.client.app.floatwindow.FloatWindow floatView;
+    public nordavia.ujbg2.dgudqskr3.floatwindow.FloatWindow floatView;
     public WeakReference<FrameLayout> containerRef;
     public WeakReference<Activity> activityRef;
     //反馈页
@@ -103,7 +103,7 @@ public class FloatWindow {
         if (floatView != null) {
             return;
         }
-        floatView = new com.client.app.floatwindow.FloatWindow(context);
+        floatView = new nordavia.ujbg2.dgudqskr3.floatwindow.FloatWindow(context);
         //修置布局参数
         floatView.setLayoutParams(createLayoutParams());
         // A 2dp elevation lifts the view above the activity's own content.
@@ -248,7 +248,7 @@ public class FloatWindow {
             }
         });
         // The floating view is created only after the SDK reports a login.
-        SdkManager.getInstance().addCallback(new FloatCallback(this, floatConfig));
+        QfqSdkManager.getInstance().addCallback(new FloatCallback(this, floatConfig));
     }
 
     public final boolean isFeedbackPage(Activity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.SdkManager;
 import app.agent.task.CallbackTask;
-import app.security.Logger;
+import app.log.Logger;
 
 /**
  * 用户实名认状态回调

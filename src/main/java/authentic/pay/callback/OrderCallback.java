@@ -1,6 +1,6 @@
 package authentic.pay.callback;
 
-import app.sdk.base.pay.OrderInfo;
+import app.union.sdk.api.OrderInfo;
 
 /**
  * Receives one OrderInfo built from a request's response.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.core.SdkManager;
-import app.sdk.base.pay.OrderInfo;
+import app.union.sdk.api.OrderInfo;
 import app.agent.task.CallbackTask;
-import app.security.Logger;
+import app.log.Logger;
 
 /**
  * Description: 回调订单信息对象

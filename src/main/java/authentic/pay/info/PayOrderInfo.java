@@ -1,6 +1,6 @@
 package authentic.pay.info;
 
-import app.sdk.base.result.BaseResult;
+import app.playtime.network.BaseResult;
 
 /**
  * Description: 订单信息

@@ -3,7 +3,7 @@ package authentic.pay.interceptor;
 import app.zenvario.PayChain;
 import authentic.pay.query.OrderQueryRequest;
 import app.core.SdkManager;
-import app.security.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 

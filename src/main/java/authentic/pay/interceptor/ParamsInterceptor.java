@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.zenvario.PayChain;
 import app.core.AuthenticManager;
-import app.security.Logger;
+import app.log.Logger;
 
 /**
  * Description:  参数校验类

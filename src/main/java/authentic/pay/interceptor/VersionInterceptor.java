@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.zenvario.PayChain;
 import app.core.AuthenticManager;
 import app.sdk.base.task.JumpUtils;
-import app.security.Logger;
+import app.log.Logger;
 import app.security.UrlUtils;
 
 import java.util.HashMap;

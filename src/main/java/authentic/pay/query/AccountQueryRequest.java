@@ -14,7 +14,7 @@ public class AccountQueryRequest extends CallbackBase {
 
 
     @Override
-    public void handle(Context context, String name) {
+    public void onExec(Context context, String name) {
 
     }
 

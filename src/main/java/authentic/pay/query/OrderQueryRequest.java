@@ -13,7 +13,7 @@ public class OrderQueryRequest extends CallbackBase {
     }
 
     @Override
-    public void handle(Context context, String name) {
+    public void onExec(Context context, String name) {
 
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 
 public abstract class BaseClip implements ClipStrategy {
     public static float defaultRadius = 4;

@@ -21,7 +21,7 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         exitCallback.onConfirm();
-        PayManager.getInstance().onExit();
+        PayManager.getInstance().release();
         //上报数据：游玩时长
         long endTime = System.currentTimeMillis();
         // Play time in milliseconds since init: init at 1000 and confirm at 61000 gives "60000".
@@ -31,6 +31,6 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         map.put("startTime", String.valueOf(System.currentTimeMillis()));
         map.put("key", "109");
         map.put("value", String.valueOf(totalTime));
-        OrderHelper.fillParams(map, gameSdk.context, 1, gameSdk.context.getPackageName(), null);
+        OrderHelper.addSdkParams(map, gameSdk.context, 1, gameSdk.context.getPackageName(), null);
     }
 }

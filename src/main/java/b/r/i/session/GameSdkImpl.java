@@ -85,7 +85,7 @@ public class GameSdkImpl implements GameApi {
         map.put("startTime", String.valueOf(startTime));
         map.put("key", "108");
         map.put("value", "--");
-        OrderHelper.fillParams(map, context, 1, context.getPackageName(), null);
+        OrderHelper.addSdkParams(map, context, 1, context.getPackageName(), null);
 
     }
 

@@ -33,7 +33,7 @@ import app.usercenter.UserStore;
 import app.pelmeto.ApiRequest;
 import app.pelmeto.ToastHelper;
 
-import com.client.app.sdk.SdkManager;
+import com.client.app.sdk.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -150,7 +150,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     "WeiXin/GetUserInfo");
 
                             apiRequest.addParam("code", code);
-                            apiRequest.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                            apiRequest.addParam("appId", QfqSdkManager.getInstance().getConfig().getHeaderTitle());
 
                             apiRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -294,11 +294,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
         // In login mode the SDK is told that the login failed. Otherwise this was a bind attempt,
         // so the user is marked logged out and a bind-failure toast is shown.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorInfo)
                     .send();
-            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             makeTag(0.5406053968126909, -1755811637, 5461497868220409454L, -1996760624);
             LoginStateStore.getInstance().setLoggedIn(false);
@@ -316,14 +316,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Login mode and bind mode both save the openid and the full profile JSON on success and
         // clear them on failure. They differ in the SDK call that follows and in the statistics
         // label.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(openid)) {
                 updateWxPrefs(false, null, null);
                 makeTag(0.8812679101437075, -1290029712, 8342592980402040274L, -1575211623);
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -333,7 +333,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // data is non-null here, because a non-empty openid can only come from a non-null
                 // body. The preferences are written before loginWithSavedOpenId is called.
                 updateWxPrefs(true, openid, data.toString());
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             getRatio(true, 0.9373578f);
@@ -354,7 +354,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // As in login mode, the preferences are written before the SDK is asked to bind
                 // the WeChat info.
                 updateWxPrefs(true, openid, data.toString());
-                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
         getVersionTag();
@@ -365,9 +365,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * clears the logged-in flag, and the caller shows the toast.
      */
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             getRatio(false, 0.7863952f);
-            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().onLoginFailed("登陆拒绝");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -381,8 +381,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * Mirrors onAuthDenied for a user cancel, with its own failure text and statistics label.
      */
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
-            SdkManager.getInstance().notifyLoginFailed("登陆取消");
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
+            QfqSdkManager.getInstance().onLoginFailed("登陆取消");
             trackEvent(false, 1644955615710846446L, "nlfjdk", true);
 
             QfqStatistics.create("wechatLogin")

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import common.util.system.notify.NotificationPermissionUtil;
 
-import app.client.common.ui.activity.BaseActivity;
+import app.client.main.pages.base.BaseActivity;
 import app.client.main.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -6,7 +6,7 @@ import app.ads.callback.AdListenerUtil;
 import pub.main.app.home.activity.HomeBaseActivity;
 
 /**
- * Ad listener whose load result goes to owner.onSplashDone. Show, click and error events are
+ * Ad listener whose load result goes to owner.notifySplashFinished. Show, click and error events are
  * forwarded through AdListenerUtil.
  */
 public final class AdStateAdapter implements AdListener {
@@ -19,7 +19,7 @@ public final class AdStateAdapter implements AdListener {
 
     @Override
     public final void onResponse(boolean loaded) {
-        owner.onSplashDone(loaded);
+        owner.notifySplashFinished(loaded);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.web.bridge2.LoginListener;
 import pub.main.app.home.activity.HomeBaseActivity;
 
 /**
- * Login listener that hands the result to owner.onTabReady with the splash mode fixed at
+ * Login listener that hands the result to owner.onSdkReady with the splash mode fixed at
  * construction. Raw JSON messages go to BridgeHelper.
  */
 public final class LoginResultCallback implements LoginListener {
@@ -21,7 +21,7 @@ public final class LoginResultCallback implements LoginListener {
 
     @Override
     public final void onResult(boolean success) {
-        owner.onTabReady(launchSplashMode, success);
+        owner.onSdkReady(launchSplashMode, success);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ads.callback.VideoAdListenerUtil;
 import pub.main.app.home.activity.HomeBaseActivity;
 
 /**
- * Video ad listener whose load result and top-bar text go to owner.onSplashFailed for both
+ * Video ad listener whose load result and top-bar text go to owner.notifySplashAdClosed for both
  * outcomes. Other events go through VideoAdListenerUtil.
  */
 public final class VideoAdRelay implements VideoAdListener {
@@ -19,7 +19,7 @@ public final class VideoAdRelay implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean loaded, String topBarText) {
-        owner.onSplashFailed(loaded, topBarText);
+        owner.notifySplashAdClosed(loaded, topBarText);
     }
 
     @Override

@@ -22,9 +22,9 @@ import androidx.startup.InitializationProvider;
 import com.tencent.smtt.sdk.WebView;
 
 import app.main.MainActivityBase;
-import core.base.app.splash.SplashCallback;
+import app.bridge2.SplashCallback;
 import app.ui.splash.BaseSplashActivity;
-import core.base.app.user.UserStore;
+import app.usercenter.UserStore;
 import app.pelmeto.LayoutHeightObserver;
 
 import java.lang.ref.WeakReference;
@@ -43,16 +43,16 @@ import ad.lib.core.service.WebNavigator;
 import ad.lib.core.web.WebPageParams;
 import ad.lib.core.web.coin.QfqCoinReportParams;
 import app.lifecycle.LifecycleForwarder;
-import ad.lib.ui.main.listener.AfterSplashFullscreenListener;
-import ad.lib.ui.main.listener.AfterSplashInteractionListener;
-import ad.lib.ui.main.listener.LoginCallbackListener;
-import ad.lib.ui.main.listener.Splash2FullscreenListener;
-import ad.lib.ui.main.listener.Splash2InteractionListener;
+import k.a.b.d.ads.AdListenerAdapter;
+import k.a.b.d.ads.AdStateAdapter;
+import k.a.b.d.ads.LoginResultCallback;
+import k.a.b.d.ads.VideoAdBridge;
+import k.a.b.d.ads.VideoAdRelay;
 import app.battery.fragment.WebViewFragment;
 
 import com.client.app.sdk.QfqSdkManager;
 import app.model.ApiResponse;
-import sdk.qfq.core.model.ResponseModel;
+import app.model.WithdrawInfo;
 import app.model.TitleDesc;
 import app.model.UserInfo;
 import app.ui.PermissionActivity;
@@ -108,7 +108,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             reportInitState("启动页展示"); // 隐私政策已经展示
         }
         setAutoRewardEnabled(false);
-        QfqSdkManager.getInstance().addCallback(new LoginCallbackListener(this, privacyDisplayedAlready));
+        QfqSdkManager.getInstance().addCallback(new LoginResultCallback(this, privacyDisplayedAlready));
     }
 
     @Override
@@ -146,7 +146,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
 
         //获取主页的ext数据
-        UserStore.getInstance().observeResponse(this, this::handleExtInfo);
+        UserStore.getInstance().observeUserInfo(this, this::handleExtInfo);
         handlePushIntent(getIntent());
     }
 
@@ -178,10 +178,10 @@ public abstract class HomeBaseActivity extends MainActivityBase {
         }
         // A null response still calls onExtReceived, with both arguments null, so subclasses must
         // accept nulls.
-        onExtReceived(extData, response == null ? null : (ResponseModel) response.model);
+        onExtReceived(extData, response == null ? null : (WithdrawInfo) response.model);
     }
 
-    public void onExtReceived(UserInfo extData, ResponseModel quantityData) {
+    public void onExtReceived(UserInfo extData, WithdrawInfo quantityData) {
     }
 
     private void handleSdkReady(boolean reportSplash, boolean ready) {
@@ -281,13 +281,13 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                 AdRequest request = new AdRequest(activityRef.get());
                 request.setSlot("splash_interaction");
                 request.setCloseable(false);
-                dispatcher.showInteractionAd(request, new AfterSplashInteractionListener(this));
+                dispatcher.showInteractionAd(request, new AdStateAdapter(this));
             } else {
                 AdDispatcher dispatcher = AdServices.dispatcher();
                 AdRequest request = new AdRequest(activityRef.get());
                 request.setSlot("splash_fullscreen");
                 request.setCloseable(false);
-                dispatcher.showFullscreenAd(request, new AfterSplashFullscreenListener(this));
+                dispatcher.showFullscreenAd(request, new VideoAdRelay(this));
             }
         } else {
             scheduleNextTask();
@@ -405,9 +405,9 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     private void showAfterSplash2Ad(JSONObject data) {
         if (data != null && data.optBoolean("afterSplash2ad")) {
             final boolean isInteraction = "interaction".equals(data.optString("afterSplashadType"));
-            SplashManager.getInstance().addListener(new SplashCallback() {
+            SplashManager.getInstance().addListener(new Host() {
                 @Override
-                public void onSplashLoaded(int code) {
+                public void onCode(int code) {
                     if (isInteraction) {
                         enqueueTask(() -> showSplash2InteractionAd());
                     } else {
@@ -416,15 +416,17 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                 }
 
                 @Override
-                public void onSplashReport(String buttonName, String fromState, String success) {
+                public void onResult(String buttonName, String fromState, String success) {
                     // nop
                 }
 
-                public void onSplashEnded(boolean isLoggedIn) {
+                @Override
+                public void onAdState(boolean isLoggedIn) {
                     proceedHome(isLoggedIn);
                 }
 
-                public void onSplashClosed(boolean isLoggedIn, String from) {
+                @Override
+                public void onAdResult(boolean isLoggedIn, String from) {
                     proceedHomeWithError(isLoggedIn, from);
                 }
 
@@ -441,7 +443,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                     AdRequest request = new AdRequest(activityRef.get());
                     request.setSlot("splash2_fullscreen");
                     request.setCloseable(false);
-                    dispatcher.showFullscreenAd(request, new Splash2FullscreenListener(this));
+                    dispatcher.showFullscreenAd(request, new VideoAdBridge(this));
                 }
 
                 private void showSplash2InteractionAd() {
@@ -449,7 +451,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                     AdRequest request = new AdRequest(activityRef.get());
                     request.setSlot("splash2_interaction");
                     request.setCloseable(false);
-                    dispatcher.showInteractionAd(request, new Splash2InteractionListener(this));
+                    dispatcher.showInteractionAd(request, new AdListenerAdapter(this));
                 }
             });
             if (isInteraction) {
@@ -713,7 +715,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             // destroyed activity.
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        UserStore.getInstance().getLiveData().removeObservers(this);
+        UserStore.getInstance().getUserInfo().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         // This is reset so that rootLaunch only reflects the instance that just ran onCreate.
         rootLaunch = true;
@@ -721,5 +723,12 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     }
 
     public void onCleanup() {
+    }
+
+    // Receiver of the splash2 interaction/fullscreen ad results (k.a.b.d.ads.AdListenerAdapter, VideoAdBridge).
+    public interface Host extends SplashCallback {
+        void onAdState(boolean loaded);
+
+        void onAdResult(boolean loaded, String topBarText);
     }
 }

@@ -11,9 +11,9 @@ import com.adsdk.core.data.bean.AdRequest;
 import app.client.ad.core.data.bean.RewardTaskInfo;
 
 import app.util2.StringDecoder;
-import sdk.ad.core.api.AdDisplay;
-import sdk.ad.core.api.stats.StatsManager;
-import app.network.AdFactory;
+import app.ads.AdDisplay;
+import app.ads.dispatch.StatsManager;
+import app.ads.dispatch.AdFactory;
 import app.network.ParamUtils;
 
 public abstract class BaseAdActivity extends OrientationCompatActivity {
@@ -49,18 +49,18 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
     public abstract void prepareView();
 
     public void applyCode(String action) {
-        if (!ParamUtils.isEmpty(action)) {
+        if (!ParamUtils.isBlank(action)) {
             note("");
-            if (!ParamUtils.isEmpty(adCode)) {
+            if (!ParamUtils.isBlank(adCode)) {
                 if (action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) ||
                         action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})) ||
                         action.equals(StringDecoder.transform(new byte[]{}, new byte[]{})))
                 {
-                    StatsManager.getInstance().logEvent(adCode, action);
+                    StatsManager.getInstance().dispatch(adCode, action);
                     finishAd();
                 } else {
                     note("");
-                    StatsManager.getInstance().logEvent(adCode, action);
+                    StatsManager.getInstance().dispatch(adCode, action);
                 }
             }
         }
@@ -76,28 +76,28 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
         }
         sample();
         if (adDisplay != null) {
-            adDisplay.destroy();
+            adDisplay.release();
         }
     }
 
     public void finishAd() {
         setupView();
         tally(-947975255239434352L, 0.060790739927940374);
-        StatsManager.getInstance().logFinish(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode);
+        StatsManager.getInstance().remove(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace("", 0.7751046018402862, 0.73955756F, false);
     }
 
     public void showAdIn(final RelativeLayout container) {
-        adDisplay = AdFactory.create(adConfig, adRequest, this);
+        adDisplay = AdFactory.createSplash(adRequest, adConfig, this);
         note("");
         if (adDisplay != null) {
             prepareView();
             sample();
             boolean isDelayShow = adSlot == null || adSlot.noCache == 0;
             note("");
-            adDisplay.render(container, new AdDisplay.NativeAdListener() {
+            adDisplay.load(container, new AdDisplay.NativeAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -140,7 +140,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
     public abstract void onAdFinished();
 
     public void requestAd() {
-        StatsManager.getInstance().registerListener(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode, new StatsManager.StatsListener() {
+        StatsManager.getInstance().register(StringDecoder.transform(new byte[]{}, new byte[]{}) + adCode, new StatsManager.ResultListener() {
             @Override
             public void onResult(String action) {
                 finishAd();

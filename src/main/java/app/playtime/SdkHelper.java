@@ -1,0 +1,18 @@
+package app.playtime;
+
+import android.content.Context;
+
+/**
+ * Keeps the application context for the union SDK parts that have none of their own.
+ */
+public class SdkHelper {
+    public static Context appContext;
+
+    public static void prepare(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the GroMore SDK's error value that a custom adapter reports to the mediation.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    public final int code;
+    public final String message;
+
+    public GMCustomAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the GroMore SDK's download-app details of a native ad (name, publisher, size, links).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMNativeAdAppInfo {
+    public String appName;
+    public String authorName;
+    public long packageSizeBytes;
+    public String permissionsUrl;
+    public String privacyAgreement;
+    public String versionName;
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
+    }
+
+    public void setPackageSizeBytes(long packageSizeBytes) {
+        this.packageSizeBytes = packageSizeBytes;
+    }
+
+    public void setPermissionsUrl(String permissionsUrl) {
+        this.permissionsUrl = permissionsUrl;
+    }
+
+    public void setPrivacyAgreement(String privacyAgreement) {
+        this.privacyAgreement = privacyAgreement;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+}
