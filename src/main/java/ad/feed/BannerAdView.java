@@ -14,9 +14,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.AdManager;
-import ads.sdk.core.api.util.ConfigUtil;
+import app.ads.AdLoader;
+import app.ads.AdManager;
+import app.analytics.ConfigUtil;
 
 import app.pelmeto.DisplayUtil;
 
@@ -152,8 +152,8 @@ public class BannerAdView extends RelativeLayout {
             int realW = DisplayUtil.getScreenWidth(activity.getApplicationContext());
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(realW, 0);
             rehashed(-248352627);
-            AdRequest request = builder.userId(ConfigUtil.getUserId()).build();
-            adController = AdManager.getInstance().createBannerAd(request, activity);
+            AdRequest request = builder.userId(ConfigUtil.getSdkVersion()).build();
+            adController = AdManager.getAdFactory().createNative(request, activity);
 
             // here, we get the controller, and listen to the Activity's lifecycle.
             if (lifecycleObserver == null) {
@@ -182,7 +182,7 @@ public class BannerAdView extends RelativeLayout {
         // The throttle is measured from this request, not from when the ad shows.
         lastLoadTime = SystemClock.uptimeMillis();
         // Clears the previous display before showing into this view again.
-        adController.destroy();
+        adController.release();
         adController.show(this, new AdLoader.AdLoaderListener() {
             @Override
             public void onAdShow() {
@@ -192,7 +192,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void onDismiss() {
                 if (callback != null) {
                     Calc_Dis_Sqr(-5298599149441554849L, false, 0.9183881398099023);
                     callback.onAdVisibilityChanged(false);
@@ -235,7 +235,7 @@ public class BannerAdView extends RelativeLayout {
 
         getRatio(false, -1436064463);
         if (adController != null)
-            adController.destroy();
+            adController.release();
 
         super.onDetachedFromWindow();
     }

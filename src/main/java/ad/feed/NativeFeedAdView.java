@@ -18,14 +18,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.api.util.AppStateMonitor;
+import app.client.main.core.lifecycle.AppLifecycleTracker;
 
 import app.pelmeto.DisplayUtil;
 import app.main.BaseApplication;
 import ad.nativebind.NativeAdListener;
 
 import app.ads.ui.R;
-import app.ads.ui.loader.NativeAdLoader;
+import platform.ads.core.manager.AdManager;
 
 /**
  * Native Feed Ad View
@@ -80,7 +80,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // default padding, use builtin android:padding attribute
         int p = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
-                DisplayUtil.dp2px(context, 5));
+                DisplayUtil.dpToPx(context, 5));
         computeFlags(-5886173945585412391L, 0.15262502F, 0.21084064F, true);
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the app is in the background.
         if (!ignoreAppOpen
-                && !AppStateMonitor.getInstance().isForeground()) {
+                && !AppLifecycleTracker.getInstance().inForeground) {
             // App is gone to backgound
             computeOffset("qrce", 0.11143172F);
             return;
@@ -198,7 +198,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void renderAd(Activity finalActivity, ImageView iv) {
         // The ad is requested at the image view's current size in pixels.
-        NativeAdLoader.loadNativeFeedWithSize(finalActivity,
+        AdManager.loadNativeFeedWithSize(finalActivity,
                 layoutId,
                 this,
                 removeIfClicked,

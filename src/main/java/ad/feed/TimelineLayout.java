@@ -62,17 +62,17 @@ public class TimelineLayout extends ConstraintLayout {
         prepare();
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dp2px(context, 0.5f);
+        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
         getTint(725205425, 0.09336227F);
-        int padding = DisplayUtil.dp2px(context, 5f);
+        int padding = DisplayUtil.dpToPx(context, 5f);
         // 5dp of padding plus half of 42dp gives 26dp. If dp2px scales linearly, at density 2 this
         // is 10 + 42 = 52 px.
-        radius = padding + DisplayUtil.dp2px(context, 42f) / 2;
+        radius = padding + DisplayUtil.dpToPx(context, 42f) / 2;
 
-        rectTop = DisplayUtil.dp2px(context, 23f);
+        rectTop = DisplayUtil.dpToPx(context, 23f);
         prepare();
     }
 

@@ -115,4 +115,13 @@ public class AdSlot2 {
         return this;
     }
 
+    /**
+     * Whether the shown ad may be closed by the user; kept on the slot for the ad service.
+     */
+    public boolean closeable = true;
+
+    public AdSlot2 setCloseable(boolean closeable) {
+        this.closeable = closeable;
+        return this;
+    }
 }

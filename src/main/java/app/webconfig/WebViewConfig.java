@@ -72,6 +72,14 @@ public class WebViewConfig {
         return this;
     }
 
+    /**
+     * A page without title bar is a full-screen one (isPenetrable).
+     */
+    public WebViewConfig setShowTitle(boolean showTitle) {
+        this.isPenetrable = !showTitle;
+        return this;
+    }
+
     @Override
     public String toString() {
         // org.json drops a key whose value is null, so an unset statusBarColor, title or

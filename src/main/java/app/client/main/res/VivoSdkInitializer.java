@@ -2,8 +2,8 @@ package app.client.main.res;
 
 import android.text.TextUtils;
 
-import b.r.i.z.m_2;
-import b.r.i.z.w;
+import app.core.SwitchPolicyManager;
+import app.union.sdk.api.InitCallback;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -25,9 +25,9 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
 
         try {
             trace("awxgg");
-            m_2 m = new m_2();
-            m.g(true);
-            w.b(mContext, appId, false, m);
+            InitCallback m = new InitCallback();
+            m.setSwitchOn(true);
+            SwitchPolicyManager.getInstance().initSdk(mContext, appId, false, m);
             String msg = "initSdk:" + appId;
         } catch (Exception ignore) {
             // An initialization failure is swallowed so privacy confirmation still completes, but

@@ -26,6 +26,10 @@ public class InitCallback {
         return switchOn;
     }
 
+    public void setSwitchOn(boolean switchOn) {
+        this.switchOn = switchOn;
+    }
+
     public String getProcessName() {
         return processName;
     }

@@ -63,4 +63,26 @@ public class RewardInfo extends RewardDialogInfo {
         topButtonVideo = show;
         return this;
     }
+
+    /**
+     * Whether the account text is to be shown. The dialog shows it whenever it is set, so this is
+     * only kept.
+     */
+    public boolean showBalance;
+
+    /**
+     * Whether the feed ad is to be shown under the dialog. The dialog shows it whenever a feed
+     * position is set, so this is only kept.
+     */
+    public boolean showAd;
+
+    public RewardInfo setShowBalance(boolean show) {
+        showBalance = show;
+        return this;
+    }
+
+    public RewardInfo setShowAd(boolean show) {
+        showAd = show;
+        return this;
+    }
 }

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ext.sdk.base.common.util.ConfigUtil;
+import app.analytics.ConfigUtil;
 
 import app.pelmeto.AdSdkDispatcher;
 import app.pelmeto.ApiRequest;
-import lib.sdk.base.util.PermissionUtil;
+import app.pelmeto.ToastHelper;
 import app.pelmeto.StatusBarUtil;
 import ad.nativebind.AdRequestConfig;
-import lib.sdk.base.ad.RewardInfo;
+import library.common.core.ad.RewardInfo;
 import ad.nativebind.VideoEventListener;
 import ad.nativebind.VideoListenerHelper;
-import lib.sdk.base.data.ApiEndpoints;
-import lib.sdk.base.data.UserStore;
+import app.usercenter.ApiEndpoints;
+import app.usercenter.UserStore;
 
 import app.client.core.R;
 import platform.ads.core.manager.AdManager;
@@ -56,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckinConfig checkinConfig = UserStore.getInstance().getConfigData().getValue();
+        CheckinConfig checkinConfig = UserStore.getInstance().getCheckinSetting().getValue();
         if (null == checkinConfig) {
             finish();
             return;
@@ -97,8 +97,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::onOpenThrottled, 1500);
 
 
-        if (!AdSdkDispatcher.isRewardVideoReady(this, "checkin_RP_reward")) {
-            AdSdkDispatcher.loadRewardVideo(this, "checkin_RP_reward");
+        if (!AdSdkDispatcher.isVideoCached(this, "checkin_RP_reward")) {
+            AdSdkDispatcher.loadVideo(this, "checkin_RP_reward");
         }
 
 
@@ -123,8 +123,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void claimCheckInReward() {
         handler.removeCallbacksAndMessages(null);
         AdRequestConfig adRequestConfig = new AdRequestConfig();
-        adRequestConfig.setAdTag("checkin_RP_reward");
-        adRequestConfig.setShowLoading(false);
+        adRequestConfig.setTitle("checkin_RP_reward");
+        adRequestConfig.setSkippable(false);
         AdManager.loadRewardedVideo(this, adRequestConfig, new VideoEventListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -140,21 +140,21 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdSdkDispatcher.isFeedAdReady(CheckInPacketActivity.this, "checkin_multiple_feed")) {
-                    AdSdkDispatcher.loadFeedAd(CheckInPacketActivity.this, "checkin_multiple_feed");//激励视频播放同时加载连环画广告
+                if (!AdSdkDispatcher.isFeedCached(CheckInPacketActivity.this, "checkin_multiple_feed")) {
+                    AdSdkDispatcher.loadFeed(CheckInPacketActivity.this, "checkin_multiple_feed");//激励视频播放同时加载连环画广告
                 }
             }
 
             @Override
             public void onVideoSkip() {
-                VideoListenerHelper.defaultOnVideoSkip(this);
+                VideoListenerHelper.dispatch(this);
             }
         });
     }
 
     public final void requestCheckIn(String codeId) {
         String logMessage = "codeId:" + codeId;
-        ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getBaseUrl(), "Home/Checkin");
+        ApiRequest apiRequest = ApiRequest.post(ApiEndpoints.getWebServiceUrl(), "Home/Checkin");
         apiRequest.addParam("checkinType", 1);
         // Ad fields are sent only when a code id exists; without one the check-in is posted bare.
         if (!TextUtils.isEmpty(codeId)) {
@@ -172,15 +172,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.setTitle("获得奖励");
                     rewardInfo.setCoin(coin);
-                    rewardInfo.setAdTag("checkin_multiple_feed");
+                    rewardInfo.setFeedPosition("checkin_multiple_feed");
                     // The subtitle uses the stored coin and balance at response time, which may
                     // not yet include this reward.
-                    rewardInfo.setSubtitle(String.format("%d≈%.2f元", UserStore.getInstance().getCoin(), UserStore.getInstance().getBalance()));
+                    rewardInfo.setBalanceText(String.format("%d≈%.2f元", UserStore.getInstance().getCoin(), UserStore.getInstance().getCash()));
                     rewardInfo.setShowBalance(true);
                     rewardInfo.setShowAd(true);
                     AdManager.loadPopWindowWithParam(CheckInPacketActivity.this, "", rewardInfo, null);
                 } else {
-                    PermissionUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -189,7 +189,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(error)) {
                     error = "签到失败，请稍后再试";
                 }
-                PermissionUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), error);
+                ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), error);
             }
 
             @Override

@@ -35,13 +35,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import ad.lib.core.request.AdRequest;
-import ad.lib.core.scheme.SchemeRouter;
-import ad.lib.core.service.AdDispatcher;
-import ad.lib.core.service.AdServices;
-import ad.lib.core.service.WebNavigator;
-import ad.lib.core.web.WebPageParams;
-import ad.lib.core.web.coin.QfqCoinReportParams;
+import app.ads2.AdSlot2;
+import app.state.VisibleState;
+import app.service2.AdService;
+import app.service2.ServiceRegistry;
+import app.service2.PayService;
+import app.webconfig.WebViewConfig;
+import app.webconfig.reward.RewardInfo;
 import app.lifecycle.LifecycleForwarder;
 import k.a.b.d.ads.AdListenerAdapter;
 import k.a.b.d.ads.AdStateAdapter;
@@ -133,11 +133,11 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     public abstract void afterStartup();
 
     @Override
-    public void onPageSelected(int index) {
+    public void onCode(int index) {
         // This must be true before initStartup runs, because tryRunQueuedTask refuses to start
         // tasks until the home page is shown.
         homeShown = true;
-        super.onPageSelected(index);
+        super.onCode(index);
         reportInitState("进入主页面展示");
         initStartup();
         PermissionActivity.setPermissionList(buildPermissionList()); //替换权限文案
@@ -151,8 +151,8 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     }
 
     @Override
-    public void onSplashShown() {
-        super.onSplashShown();
+    public void onResult(String priceLevel, String adState, String videoName) {
+        super.onResult(priceLevel, adState, videoName);
         reportInitState("启动页有效展示");
         requestAfterSplashAd();
     }
@@ -165,7 +165,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             extData = response.ext;
         }
         if (extData != null) {
-            QfqCoinReportParams coinData = new QfqCoinReportParams(extData.getSystime(),
+            RewardInfo coinData = new RewardInfo(extData.getSystime(),
                     extData.getTs(),
                     extData.getToken(),
                     extData.getLtype(),
@@ -174,7 +174,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                     extData.getCoin(),
                     extData.getToday(),
                     extData.getCash());
-            AdServices.coinReporter().report(coinData);
+            ServiceRegistry.getStatService().report(coinData);
         }
         // A null response still calls onExtReceived, with both arguments null, so subclasses must
         // accept nulls.
@@ -214,26 +214,26 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             // This id is matched only when the superclass did not handle the URL. It opens a fixed
             // page under the navigator's base URL; any other value goes to SchemeRouter.
             if ("qfq_web_draw_packet".equals(url)) {
-                WebNavigator navigator = AdServices.webNavigator();
+                PayService navigator = ServiceRegistry.getPayService();
                 Context context = activityRef.get();
-                WebPageParams params = new WebPageParams();
-                params.setUrl(AdServices.webNavigator().getBaseUrl() + "game/lucky");
-                params.setTitleBarColor("#f76a1a");
+                WebViewConfig params = new WebViewConfig();
+                params.setUrl(ServiceRegistry.getPayService().getChannel() + "game/lucky");
+                params.setStatusBarColor("#f76a1a");
                 params.setShowTitle(false);
-                navigator.open(context, params);
+                navigator.pay(context, params);
                 return true;
             }
-            return SchemeRouter.getInstance().handle(url);
+            return VisibleState.getInstance().post(url);
         }
         return isProcess;
     }
 
     public boolean isStartupEnabled() {
-        return AdServices.config().isEnabled();
+        return ServiceRegistry.getAccountService().isLoggedIn();
     }
 
     public boolean isAdEnabled() {
-        return AdServices.config().isEnabled();
+        return ServiceRegistry.getAccountService().isLoggedIn();
     }
 
     public void enqueueSplashAd() {
@@ -243,7 +243,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     }
 
     public void startTaskCenter() {
-        if (!isTaskDisabled() && AdServices.config().isEnabled()) {
+        if (!isTaskDisabled() && ServiceRegistry.getAccountService().isLoggedIn()) {
             AdServices.taskCenter().getLoader().load();
             throw null;
         }
@@ -266,28 +266,28 @@ public abstract class HomeBaseActivity extends MainActivityBase {
 
     public void requestAfterSplashAd() {
         if (isAdEnabled()) {
-            AdServices.splashLoader().request(this::reportAfterSplashAd);
+            ServiceRegistry.getRequestService().request(this::reportAfterSplashAd);
         }
     }
 
     private void loadSplashAd() {
-        AdServices.splashLoader().request(this::showAfterSplashAd);
+        ServiceRegistry.getRequestService().request(this::showAfterSplashAd);
     }
 
     private void showAfterSplashAd(JSONObject data) {
         if (data != null && data.optBoolean("afterSplashad")) {
             if ("interaction".equals(data.optString("afterSplashadType"))) {
-                AdDispatcher dispatcher = AdServices.dispatcher();
-                AdRequest request = new AdRequest(activityRef.get());
-                request.setSlot("splash_interaction");
+                AdService dispatcher = ServiceRegistry.getAdService();
+                AdSlot2 request = new AdSlot2(activityRef.get());
+                request.setAdUnitId("splash_interaction");
                 request.setCloseable(false);
-                dispatcher.showInteractionAd(request, new AdStateAdapter(this));
+                dispatcher.loadAd(request, new AdStateAdapter(this));
             } else {
-                AdDispatcher dispatcher = AdServices.dispatcher();
-                AdRequest request = new AdRequest(activityRef.get());
-                request.setSlot("splash_fullscreen");
+                AdService dispatcher = ServiceRegistry.getAdService();
+                AdSlot2 request = new AdSlot2(activityRef.get());
+                request.setAdUnitId("splash_fullscreen");
                 request.setCloseable(false);
-                dispatcher.showFullscreenAd(request, new VideoAdRelay(this));
+                dispatcher.showAd(request, new VideoAdRelay(this));
             }
         } else {
             scheduleNextTask();
@@ -395,9 +395,9 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     private void reportAfterSplashAd(JSONObject data) {
         if (data != null && data.optBoolean("afterSplashad")) {
             if ("interaction".equals(data.optString("afterSplashadType"))) {
-                AdServices.splashLauncher().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceRegistry.getShareService().share(activityRef.get(), "splash_interaction");
             } else {
-                AdServices.splashLauncher().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceRegistry.getShareService().login(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -439,25 +439,25 @@ public abstract class HomeBaseActivity extends MainActivityBase {
                 }
 
                 private void showSplash2FullscreenAd() {
-                    AdDispatcher dispatcher = AdServices.dispatcher();
-                    AdRequest request = new AdRequest(activityRef.get());
-                    request.setSlot("splash2_fullscreen");
+                    AdService dispatcher = ServiceRegistry.getAdService();
+                    AdSlot2 request = new AdSlot2(activityRef.get());
+                    request.setAdUnitId("splash2_fullscreen");
                     request.setCloseable(false);
-                    dispatcher.showFullscreenAd(request, new VideoAdBridge(this));
+                    dispatcher.showAd(request, new VideoAdBridge(this));
                 }
 
                 private void showSplash2InteractionAd() {
-                    AdDispatcher dispatcher = AdServices.dispatcher();
-                    AdRequest request = new AdRequest(activityRef.get());
-                    request.setSlot("splash2_interaction");
+                    AdService dispatcher = ServiceRegistry.getAdService();
+                    AdSlot2 request = new AdSlot2(activityRef.get());
+                    request.setAdUnitId("splash2_interaction");
                     request.setCloseable(false);
-                    dispatcher.showInteractionAd(request, new AdListenerAdapter(this));
+                    dispatcher.loadAd(request, new AdListenerAdapter(this));
                 }
             });
             if (isInteraction) {
-                AdServices.splashLauncher().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceRegistry.getShareService().share(activityRef.get(), "splash2_interaction");
             } else {
-                AdServices.splashLauncher().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceRegistry.getShareService().login(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -468,7 +468,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             // made only for BaseSplashActivity instances.
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if (("splash2".equals(code) || "splash2_backup".equals(code)) && activity instanceof BaseSplashActivity) {
-                AdServices.splashLoader().request(this::showAfterSplash2Ad);
+                ServiceRegistry.getRequestService().request(this::showAfterSplash2Ad);
             }
         }
     }

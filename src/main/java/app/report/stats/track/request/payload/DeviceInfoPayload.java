@@ -4,10 +4,10 @@ import android.os.Build;
 
 import app.util2.StringDecoder;
 import app.ad.config.AppHolder;
-import core.sdk.base.common.util.AppInfoUtil;
+import app.network.CommonUtil;
 import core.sdk.base.common.util.PackageInfoUtil;
 import app.network.RequestBuilder;
-import app.network.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppInfoUtil.getAppName(AppHolder.getInstance().getContext()));
+            jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), CommonUtil.getAppLabel(AppHolder.getInstance().getContext()));
             markStep();
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.transform(new byte[]{}, new byte[]{}), AppHolder.getInstance().getContext().getPackageName());
