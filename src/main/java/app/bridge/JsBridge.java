@@ -119,7 +119,7 @@ public class JsBridge {
 
   public final String invokeAction(Object object, MethodEntity methodEntity) {
     List<String> args = methodEntity.getArgs();
-    int length = args.size();
+    int length = args == null ? 0 : args.size();
 
     // Every argument is passed as a String, so only all-String methods with the same arity match.
     // For example, two args look up m(String, String).
@@ -140,7 +140,7 @@ public class JsBridge {
       }
 
       Object invokeResult = method.invoke(object, objects);
-      if (method.getReturnType() != Void.class) {
+      if (method.getReturnType() != void.class) {
         MessageResponse messageResponse = new MessageResponse(methodName, invokeResult);
         return JsonUtils.toJson(messageResponse);
       }

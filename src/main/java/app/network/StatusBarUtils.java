@@ -91,7 +91,7 @@ public class StatusBarUtils {
                 StringDecoder.transform(new byte[]{}, new byte[]{}));
 
         stubText(0.5630769F, 0.0011239648F, 0.021691172973652195, 0.5620380812371856);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
     /**

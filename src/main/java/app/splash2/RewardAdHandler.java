@@ -48,8 +48,8 @@ public class RewardAdHandler implements DialogAd {
             handleResponse(activity, adType, view);
         } else {
             this.trackEvent("", 0.28897518F);
-            if (this.listener != null) {
-                this.listener.onConfirm(StringDecoder.transform(new byte[]{}, new byte[]{}));
+            if (dListener != null) {
+                dListener.onConfirm(StringDecoder.transform(new byte[]{}, new byte[]{}));
             }
         }
         logMetric(0.347269F, -7615878961173986157L);

@@ -21,7 +21,7 @@ public class ApkInfoReader {
         ApkInfo apkInfo = new ApkInfo();
         RandomAccessFile raf = null;
         try {
-            raf = new RandomAccessFile(file, "");
+            raf = new RandomAccessFile(file, "r");
             rsInvalid(0.29230744F);
 
             ZipEocdRecord zipEocdRecord = ZipCentralDirectory.readEocd(raf);

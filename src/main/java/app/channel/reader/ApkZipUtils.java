@@ -26,7 +26,7 @@ public class ApkZipUtils {
         RandomAccessFile raf = null;
         try {
             debugLogBT(0.9667044f, "", 0.760993777393664);
-            raf = new RandomAccessFile(file, "");
+            raf = new RandomAccessFile(file, "r");
             ZipEocdRecord zipEocdRecord = ZipCentralDirectory.readEocd(raf);
             boolean isZip64 = Zip64Check.isZip64(raf, zipEocdRecord.getOffset());
 
@@ -61,7 +61,7 @@ public class ApkZipUtils {
                 isDebugLogEnabled();
                 short commentLength = buffer.getShort();
 
-                raf = new RandomAccessFile(file, "");
+                raf = new RandomAccessFile(file, "r");
                 long len = raf.length();
                 long offset = len - ApkMagic.MAGIC.length;
                 byte[] magic = new byte[ApkMagic.MAGIC.length];
