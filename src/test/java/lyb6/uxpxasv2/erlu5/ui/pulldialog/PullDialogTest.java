@@ -63,11 +63,14 @@ public class PullDialogTest {
     }
 
     @Test
-    public void coinDialogShowsTheRewardAndClosesItselfAfterItsTime() {
+    public void coinDialogShowsTheRewardAndClosesItselfAfterItsTime() throws Exception {
+        // the user's balance as the user info holds it
+        app.usercenter.UserStore.getInstance().updateExtInfo(vch.qqf.common.utils.QfqStringUtil.fromJson(
+                "{\"coin\":1200}", app.model.UserInfo.class));
         AdManager.showDialogWithPreDesc(host, 4, "coin_code", "得到", 100, "金币", IGNORE);
         PullDialogCoinActivity dialog = startedAs(PullDialogCoinActivity.class);
         assertEquals("得到100金币", text(dialog, R.id.qfq_pull_dialog_coin_tv));
-        assertEquals("0≈0.0元", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
+        assertEquals("1200≈0.1元", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
         dialog.onBackPressed();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(dialog.isFinishing());
