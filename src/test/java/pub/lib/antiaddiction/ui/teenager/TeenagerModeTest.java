@@ -25,17 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
-import pub.lib.antiaddiction.ui.StatusBarHeightShadow;
 import pub.lib.antiaddiction.widget.CodeEditText;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Teenager mode screens: setting the password in two steps, and switching the mode off with it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StatusBarHeightShadow.class)
 public class TeenagerModeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

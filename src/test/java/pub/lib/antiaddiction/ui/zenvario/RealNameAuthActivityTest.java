@@ -22,15 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import pub.lib.antiaddiction.ui.StatusBarHeightShadow;
 import pub.lib.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 
 /** The real-name screen the splash opens when no id number is stored: input rules and leaving it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StatusBarHeightShadow.class)
 public class RealNameAuthActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
