@@ -281,8 +281,8 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
      * Activity结果处理
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 is treated as the calendar permission request from requestPermission.
         if (requestCode == 1) {
             if (CalendarUtils.hasCalendarPermission(this)) {

@@ -70,7 +70,7 @@ public class WebViewActivity extends WebActivity {
 
     public void requestPermissionAndOpen() {
         // When permission is already held, the service starts at once. Otherwise it starts later,
-        // from onActivityResult.
+        // from onRequestPermissionsResult.
         if (CalendarUtils.hasCalendarPermission(this)) {
             getPanelAlpha(true, true);
             ReservationHelper.startService(this);
@@ -81,8 +81,8 @@ public class WebViewActivity extends WebActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getPanelAlpha(false, false);
         // Request code 1 is the permission request started above
         if (requestCode == 1 && CalendarUtils.hasCalendarPermission(this)) {

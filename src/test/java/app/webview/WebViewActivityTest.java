@@ -81,8 +81,9 @@ public class WebViewActivityTest {
         assertEquals(1, shadowOf(page).getLastRequestedPermission().requestCode);
         assertEquals(null, shadowOf(app).getNextStartedService());
 
+        // the grant comes back to the page, which then starts the reminder
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        drqfq(page).makeAnAppointment();
+        page.onRequestPermissionsResult(1, shadowOf(page).getLastRequestedPermission().requestedPermissions, new int[] {0, 0});
         ShadowLooper.idleMainLooper();
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(CashReminderService.class.getName(), service.getComponent().getClassName());
