@@ -34,7 +34,7 @@ public class LogServices {
     }
 
     public static class UserService {
-        public final JSONObject userInfo = new JSONObject();
+        private final JSONObject userInfo = new JSONObject();
 
         public JSONObject getUserInfo() {
             return userInfo;

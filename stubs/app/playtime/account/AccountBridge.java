@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
+import sdk.union.exit.callback.ExitCallback;
+
 public class AccountBridge {
     private static LoginParams accountListener;
 

@@ -3,7 +3,7 @@ package app.account2;
 import android.app.Activity;
 
 import app.playtime.account.AccountBridge;
-import app.playtime.account.ExitCallback;
+import sdk.union.exit.callback.ExitCallback;
 import app.playtime.account.LoginParams;
 
 public class AccountManager {

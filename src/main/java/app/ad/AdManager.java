@@ -1,7 +1,7 @@
 package app.ad;
 
 /**
- * 持有登录时装入的微信小程序拉起器，供网页桥接打开小程序
+ * 持有微信小程序拉起器，供网页桥接打开小程序（未装入时为 null）
  */
 public final class AdManager {
 
@@ -14,9 +14,5 @@ public final class AdManager {
 
     public static MiniProgramApi getMiniProgramApi() {
         return miniProgramApi;
-    }
-
-    public static void setMiniProgramApi(MiniProgramApi api) {
-        miniProgramApi = api;
     }
 }

@@ -11,8 +11,4 @@ public class SdkHelper {
     public static void prepare(Context context) {
         appContext = context.getApplicationContext();
     }
-
-    public static Context getContext() {
-        return appContext;
-    }
 }

@@ -1,8 +1,7 @@
 package app.referrer;
 
 /**
- * 广告收益事件上报（代码位、广告类型、平台、ecpm）。
- * 接收这些事件的归因 SDK 不在本工程中，这里不发送任何数据。
+ * 广告收益事件上报（代码位、广告类型、平台、ecpm），不发送任何数据。
  */
 public final class EventReporter {
 

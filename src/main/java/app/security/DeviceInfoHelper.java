@@ -22,7 +22,7 @@ public class DeviceInfoHelper {
     public static final String SDK_VERSION = "4.7.4.1";
 
     /**
-     * 联运开关, 树内没有设置它的地方
+     * 联运开关, 默认关闭
      */
     public static boolean enabled = false;
 
@@ -110,21 +110,6 @@ public class DeviceInfoHelper {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    public static String getCurrentProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return android.app.Application.getProcessName();
-        }
-        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null && manager.getRunningAppProcesses() != null) {
-            for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
-                if (info.pid == Process.myPid()) {
-                    return info.processName;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -19,7 +19,7 @@ public class AccountManager {
     }
 
     /**
-     * extra 目前调用方都传 null, 不使用
+     * extra 不使用
      */
     public synchronized void setAccountInfo(String packageName, AccountInfo accountInfo, Object extra) {
         accounts.put(packageName, accountInfo);

@@ -4,7 +4,7 @@ package app.applog.upload.sender;
 import org.json.JSONObject;
 
 public class AppInfoUtil {
-    public JSONObject extra;
+    private JSONObject extra;
 
     public JSONObject getExtra() {
         return extra;

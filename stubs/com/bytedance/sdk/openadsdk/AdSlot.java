@@ -22,14 +22,6 @@ public class AdSlot {
         return adCount;
     }
 
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressViewAcceptedWidth;
     }
@@ -38,24 +30,8 @@ public class AdSlot {
         return expressViewAcceptedHeight;
     }
 
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
     public int getOrientation() {
         return orientation;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public String getUserID() {
-        return userID;
     }
 
     public static class Builder {

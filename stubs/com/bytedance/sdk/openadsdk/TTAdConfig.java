@@ -19,10 +19,6 @@ public class TTAdConfig {
         return debug;
     }
 
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public void setCustomController(TTCustomController customController) {
         this.customController = customController;
     }

@@ -56,10 +56,6 @@ public class TTNativeExpressAd {
         return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
     }
 
-    public View getExpressAdView() {
-        return expressView;
-    }
-
     public void render() {
         StandInAdViews.MAIN.post(() -> {
             if (listener == null) {

@@ -10,11 +10,4 @@ public class StringPair {
         this.second = second;
     }
 
-    public String getFirst() {
-        return first;
-    }
-
-    public String getSecond() {
-        return second;
-    }
 }

@@ -4,17 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Command that reports an event code for an activity to the union client, with optional extra info.
+ * Command that reports an event code for an activity to the union client.
  */
 public class ErrorEvent extends CallbackBase {
-    public final Activity activity;
 
     public ErrorEvent(Activity activity, int code, String extra) {
         super(code);
-        this.activity = activity;
-        if (extra != null) {
-            addParam("extra", extra);
-        }
     }
 
     @Override

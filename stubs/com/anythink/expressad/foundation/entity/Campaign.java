@@ -2,14 +2,14 @@
 package com.anythink.expressad.foundation.entity;
 
 public class Campaign {
-    public RewardTemplate rewardTemplate;
+    private RewardTemplate rewardTemplate;
 
     public RewardTemplate getRewardTemplate() {
         return rewardTemplate;
     }
 
     public static class RewardTemplate {
-        public String url;
+        private String url;
 
         public String getUrl() {
             return url;

@@ -13,7 +13,7 @@ import com.anythink.expressad.videocommon.setting.RewardSetting;
 import java.util.List;
 
 public class RewardCampaignsResourceManager {
-    public TemplatePreloadCallback callback;
+    private TemplatePreloadCallback callback;
 
     public static TemplatePreloadCallback getCallback(RewardCampaignsResourceManager manager) {
         return manager.callback;

@@ -2,8 +2,8 @@
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    public final CpuLpFontSize lpFontSize;
-    public final String customUserId;
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
 
     public CPUWebAdRequestParam(Builder builder) {
         lpFontSize = builder.lpFontSize;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 public class XNativeView extends FrameLayout {
     private NativeResponse nativeItem;
     private INativeVideoListener videoListener;
-    public boolean videoMute;
-    public boolean showProgress;
-    public int progressBarColor;
-    public int progressBackgroundColor;
-    public int progressHeightInDp;
+    private boolean videoMute;
+    private boolean showProgress;
+    private int progressBarColor;
+    private int progressBackgroundColor;
+    private int progressHeightInDp;
 
     public XNativeView(Context context) {
         super(context);

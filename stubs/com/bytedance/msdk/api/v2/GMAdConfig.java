@@ -19,10 +19,6 @@ public class GMAdConfig {
         return debug;
     }
 
-    public GMPrivacyConfig getPrivacyConfig() {
-        return privacyConfig;
-    }
-
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

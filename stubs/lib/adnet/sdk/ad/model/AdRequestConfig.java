@@ -19,20 +19,8 @@ public class AdRequestConfig {
         return codeId;
     }
 
-    public int getTimeout() {
-        return timeout;
-    }
-
     public String getAppName() {
         return appName;
-    }
-
-    public String getAppVersion() {
-        return appVersion;
-    }
-
-    public StringPair getExtraPair() {
-        return extraPair;
     }
 
     public int getMode() {

@@ -13,36 +13,12 @@ public class PayOrder {
     public String agreementNo;
     public String orderNumber;
 
-    public String getCpOrderNo() {
-        return cpOrderNo;
-    }
-
     public String getTransNo() {
         return transNo;
     }
 
-    public String getOrderAmount() {
-        return orderAmount;
-    }
-
     public int getResultCode() {
         return resultCode;
-    }
-
-    public String getOrderInfo() {
-        return orderInfo;
-    }
-
-    public String getCpAgreementNo() {
-        return cpAgreementNo;
-    }
-
-    public String getAgreementNo() {
-        return agreementNo;
-    }
-
-    public String getOrderNumber() {
-        return orderNumber;
     }
 
     public static class PayOrderBuilder {

@@ -2,9 +2,9 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBanner extends GMAdSlotBase {
-    public int bannerSize;
-    public int refreshTime;
-    public boolean allowShowCloseBtn;
+    private int bannerSize;
+    private int refreshTime;
+    private boolean allowShowCloseBtn;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotBanner slot = new GMAdSlotBanner();

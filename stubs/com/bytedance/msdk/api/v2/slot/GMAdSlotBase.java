@@ -5,18 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GMAdSlotBase {
-    public GMAdSlotBaiduOption baiduOption;
-    public GMAdSlotGDTOption gdtOption;
-    public int imgAcceptedWidth;
-    public int imgAcceptedHeight;
-    public boolean muted;
-    public float volume;
-    public boolean bidNotify;
-    public int downloadType;
-    public String userID;
-    public int orientation;
+    private GMAdSlotBaiduOption baiduOption;
+    private GMAdSlotGDTOption gdtOption;
+    private int imgAcceptedWidth;
+    private int imgAcceptedHeight;
+    private boolean muted;
+    private float volume;
+    private boolean bidNotify;
+    private int downloadType;
+    private String userID;
+    private int orientation;
     public int adCount = 1;
-    public final Map<String, String> extraObject = new HashMap<>();
+    private final Map<String, String> extraObject = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     public static class Builder<B extends Builder<B>> {

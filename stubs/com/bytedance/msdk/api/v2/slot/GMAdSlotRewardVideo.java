@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
-    public final Map<String, String> customData = new HashMap<>();
-    public String rewardName;
-    public int rewardAmount;
-    public boolean useSurfaceView;
+    private final Map<String, String> customData = new HashMap<>();
+    private String rewardName;
+    private int rewardAmount;
+    private boolean useSurfaceView;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final Map<String, String> customData = new HashMap<>();

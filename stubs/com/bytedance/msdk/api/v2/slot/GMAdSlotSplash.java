@@ -2,8 +2,8 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotSplash extends GMAdSlotBase {
-    public int timeOut;
-    public int splashButtonType;
+    private int timeOut;
+    private int splashButtonType;
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotSplash slot = new GMAdSlotSplash();

@@ -15,8 +15,4 @@ public class AdTimerHandler implements TimerFactory.TimerHandler {
     public void onTimerStop(Activity activity, long elapsedMillis) {
         totalMillis += elapsedMillis;
     }
-
-    public static long getTotalMillis() {
-        return totalMillis;
-    }
 }

@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.PrivacyFlags;
+import app.util2.StringDecoder;
 
 /**
  * 前台心跳上报：每次心跳带上距上次心跳的秒数
@@ -21,11 +22,11 @@ public class HeartbeatClient {
         long now = System.currentTimeMillis();
         JSONObject params = new JSONObject();
         try {
-            params.put("interval", lastHeartbeatTime == 0 ? 0 : (now - lastHeartbeatTime) / 1000);
+            params.put(StringDecoder.transform(new byte[]{}, new byte[]{}), lastHeartbeatTime == 0 ? 0 : (now - lastHeartbeatTime) / 1000);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         lastHeartbeatTime = now;
-        PrivacyFlags.track("heartbeat", params);
+        PrivacyFlags.track(StringDecoder.transform(new byte[]{}, new byte[]{}), params);
     }
 }

@@ -38,6 +38,8 @@ public class RealNameAuthActivityTest {
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("ID_CARD_NUMBER");
         MMKV.defaultMMKV().removeValueForKey("TEENAGER_PASSWORD");
+        MMKV.defaultMMKV().removeValueForKey("ANTI_BIRTHDAY");
+        MMKV.defaultMMKV().removeValueForKey("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY");
         ZenvaRioManager.instance = null;
         ZenvaRioManager.getInstance().init(app, null);
         ZenvaRioManager.getInstance().verifyIdCard(null);

@@ -2,12 +2,12 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMNativeAdAppInfo {
-    public String appName;
-    public String authorName;
-    public long packageSizeBytes;
-    public String permissionsUrl;
-    public String privacyAgreement;
-    public String versionName;
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
 
     public void setAppName(String appName) {
         this.appName = appName;

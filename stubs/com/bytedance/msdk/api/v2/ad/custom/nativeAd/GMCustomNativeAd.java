@@ -1,7 +1,7 @@
 // Stand-in for the GroMore SDK's base class of a custom-network native ad adapter. The adapter fills
 // the ad fields through the setters and reports events through the callNative* methods; the
 // mediation side hears them through the listener it sets (show, click, render result) on the main
-// looper. Dislike and video events are recorded in lastEvent only.
+// looper. Dislike and video events have no listener to reach.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.os.Handler;
@@ -20,20 +20,19 @@ import java.util.List;
 
 public class GMCustomNativeAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public GMNativeAdListener listener;
-    public String lastEvent;
-    public GMNativeAdAppInfo nativeAdAppInfo;
-    public String title;
-    public String description;
-    public String actionText;
-    public String iconUrl;
-    public String source;
-    public int imageWidth;
-    public int imageHeight;
-    public String imageUrl;
-    public List<String> imageList;
-    public int adImageMode;
-    public int interactionType;
+    private GMNativeAdListener listener;
+    private GMNativeAdAppInfo nativeAdAppInfo;
+    private String title;
+    private String description;
+    private String actionText;
+    private String iconUrl;
+    private String source;
+    private int imageWidth;
+    private int imageHeight;
+    private String imageUrl;
+    private List<String> imageList;
+    private int adImageMode;
+    private int interactionType;
 
     public boolean hasDislike() {
         return false;
@@ -109,7 +108,6 @@ public class GMCustomNativeAd {
     }
 
     public final void callNativeAdShow() {
-        lastEvent = "show";
         handler.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
@@ -118,7 +116,6 @@ public class GMCustomNativeAd {
     }
 
     public final void callNativeAdClick() {
-        lastEvent = "click";
         handler.post(() -> {
             if (listener != null) {
                 listener.onAdClick();
@@ -127,7 +124,6 @@ public class GMCustomNativeAd {
     }
 
     public final void callNativeRenderSuccess(float width, float height) {
-        lastEvent = "renderSuccess";
         handler.post(() -> {
             if (listener instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) listener).onRenderSuccess(width, height);
@@ -136,7 +132,6 @@ public class GMCustomNativeAd {
     }
 
     public final void callNativeRenderFail(View view, String msg, int code) {
-        lastEvent = "renderFail";
         handler.post(() -> {
             if (listener instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) listener).onRenderFail(view, msg, code);
@@ -145,34 +140,26 @@ public class GMCustomNativeAd {
     }
 
     public final void callNativeDislikeShow() {
-        lastEvent = "dislikeShow";
     }
 
     public final void callNativeDislikeSelected(int position, String value) {
-        lastEvent = "dislikeSelected";
     }
 
     public final void callNativeDislikeCancel() {
-        lastEvent = "dislikeCancel";
     }
 
     public final void callNativeVideoStart() {
-        lastEvent = "videoStart";
     }
 
     public final void callNativeVideoPause() {
-        lastEvent = "videoPause";
     }
 
     public final void callNativeVideoResume() {
-        lastEvent = "videoResume";
     }
 
     public final void callNativeVideoCompleted() {
-        lastEvent = "videoCompleted";
     }
 
     public final void callNativeVideoError(GMCustomAdError error) {
-        lastEvent = "videoError";
     }
 }
