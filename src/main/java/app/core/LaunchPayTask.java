@@ -36,7 +36,7 @@ public class LaunchPayTask implements Runnable {
         EventDispatcher.getInstance().dispatch(SdkManager.getContext(this.checked).getPackageName(), loginInfoTask);
         // The activity is bound and the ready flag set before onActivityReady, so that call sees
         // both.
-        SdkManager.bindActivity(this.checked, this.isValid);
+        SdkManager.setActivity(this.checked, this.isValid);
         SdkManager.setReady(this.checked, true);
         SdkManager.onActivityReady(this.checked, this.isValid);
     }

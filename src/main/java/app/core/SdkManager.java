@@ -396,10 +396,6 @@ public class SdkManager {
         manager.activity = activity;
     }
 
-    public static void bindActivity(SdkManager manager, Activity activity) {
-        manager.activity = activity;
-    }
-
     public static void setActionCallback(SdkManager manager, ActionListener callback) {
         manager.actionCallback = callback;
     }
