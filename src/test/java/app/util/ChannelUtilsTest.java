@@ -32,6 +32,12 @@ public class ChannelUtilsTest {
     }
 
     @Test
+    public void theManifestNamesTheVivoChannel() {
+        assertEquals("vivo", ChannelUtils.getChannel(app));
+        assertFalse(ChannelUtils.isDefaultChannel(app));
+    }
+
+    @Test
     public void channelComesFromTheManifestMetaDataAndZeroIsTheDefaultChannel() {
         Bundle meta = new Bundle();
         meta.putString("UMENG_CHANNEL", "0");

@@ -36,12 +36,12 @@ public class WechatLoginHandler implements AuthService2 {
         if (type != 1) {
             if (type == 2) {
                 loginWithAlipay(activity, callback);
-                throw null;
+                return;
             }
             if (type != 3) {
                 AuthService.getInstance();
                 AuthService.getInstance().getAuthClient().start();
-                throw null;
+                return;
             }
         }
         String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
@@ -133,7 +133,6 @@ public class WechatLoginHandler implements AuthService2 {
     public void loginWithAlipay(Activity activity, AuthCallback callback) {
         AuthService.getInstance();
         AuthService.getInstance().getAuthClient().start();
-        throw null;
     }
 
     /**

@@ -132,6 +132,8 @@ public abstract class HomeBaseActivity extends MainActivityBase {
 
     public abstract void afterStartup();
 
+    public abstract boolean isTaskDisabled();
+
     @Override
     public void onCode(int index) {
         // This must be true before initStartup runs, because tryRunQueuedTask refuses to start
@@ -245,7 +247,6 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     public void startTaskCenter() {
         if (!isTaskDisabled() && ServiceRegistry.getAccountService().isLoggedIn()) {
             AdServices.taskCenter().getLoader().load();
-            throw null;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.client.main.ui.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,11 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class UserSettingActivityTest {
 
     @Test
-    public void settingsListIsShownInTheContainer() {
+    public void settingsListIsShownInTheContainerWithTheManifestVersion() {
         UserSettingActivity screen = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof UserSettingFragment);
         assertNotNull(shown.getView());
         assertTrue(shown.isResumed());
+        assertEquals("V1.0", ((UserSettingFragment) shown).items.get(1).moreText);
     }
 }

@@ -71,6 +71,17 @@ public class WithdrawTipDialogTest {
     }
 
     @Test
+    public void confirmingAnAlipayOrMiniProgramWithdrawStartsTheAuthClientAndCloses() {
+        for (String type : new String[]{"alipay", "xcx"}) {
+            WithdrawTipDialog dialog = start(type).get();
+            click(dialog, R.id.btn_positive);
+            assertTrue(dialog.isFinishing());
+        }
+        // The auth client runs on its own; it has not answered yet.
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
     public void cancellingReportsUserCancelAndForgetsTheCallback() {
         ActivityController<WithdrawTipDialog> controller = start("alipay");
         WithdrawTipDialog dialog = controller.get();
