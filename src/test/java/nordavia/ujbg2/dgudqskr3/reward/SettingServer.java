@@ -26,12 +26,18 @@ class SettingServer implements RequestService {
 
     SettingServer() {
         NetworkMonitor.requestService = this;
-        UserStore.getInstance().checkinHelper.checkinSetting.setValue(null);
-        UserStore.getInstance().checkinHelper.lastCheckinTime = 0;
+        forget();
     }
 
+    /** Puts the server back; the store forgets the setting and the newcomer screen's last time. */
     void close() {
         NetworkMonitor.requestService = real;
+        forget();
+    }
+
+    private static void forget() {
+        UserStore.getInstance().checkinHelper.checkinSetting.setValue(null);
+        UserStore.getInstance().checkinHelper.lastCheckinTime = 0;
     }
 
     void answer(String json) throws Exception {
