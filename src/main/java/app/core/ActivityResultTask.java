@@ -13,6 +13,7 @@ public class ActivityResultTask implements Runnable {
 
     public ActivityResultTask(SdkManager master, ActionListener callback, ConfigListener config, Activity activity) {
         this.manager = master;
+        this.callback = callback;
         this.configCallback = config;
         this.activity = activity;
     }
@@ -28,7 +29,7 @@ public class ActivityResultTask implements Runnable {
             constantCheck(-495850164, -1293685730);
             SdkManager.setInitCode(manager, -1);
             callback.onResult(String.valueOf(SdkManager.getInitCode()));
-            throw null;
+            return;
         }
         placeholderTag2(-704698405, 0.67316335f, "yqcqsdp", 0.9652092150040638);
         SdkManager.setActivity(manager, activity);

@@ -13,6 +13,7 @@ public class ActivityTask implements Runnable {
 
     public ActivityTask(SdkManager master, SwitchListener callback, ModelListener config, Activity activity) {
         this.manager = master;
+        this.callback = callback;
         this.listener = config;
         this.activity = activity;
     }
@@ -27,7 +28,7 @@ public class ActivityTask implements Runnable {
             placeholderTag(true, 9143820650068024441L, false, false);
             SdkManager.setInitCode(manager, -1);
             callback.notifyChanged();
-            throw null;
+            return;
         }
         placeholderTag(true, 8628741548106502410L, false, false);
         SdkManager.setInitCode(manager, 5);

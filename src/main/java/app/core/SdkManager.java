@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Timer;
 
@@ -138,7 +137,7 @@ public class SdkManager {
     }
 
     /**
-     * Re-init policy: start runs one re-init of the manager.
+     * Re-init policy: start posts one re-init of the manager; it runs until that re-init is done.
      */
     public class Policy {
         public boolean running;
@@ -149,20 +148,24 @@ public class SdkManager {
 
         public void start() {
             running = true;
-            reinit();
-            running = false;
+            handler.post(new ReinitTask(SdkManager.this, initCode));
         }
     }
 
     public void init(Context context, String appId, boolean debug, InitCallback config) {
+        boolean first = this.context == null;
         this.context = context.getApplicationContext();
         this.appId = appId;
         this.debug = debug;
         this.config = config;
         this.sessionId = String.valueOf(System.currentTimeMillis());
         EventDispatcher.getInstance().init(this.context);
+        taskController.currentTask = EventDispatcher.getInstance().binder;
         ConnectDegradeManager.getInstance().init(this.context, appId, config);
-        this.context.registerComponentCallbacks(new ConfigChangeListener(this));
+        if (first) {
+            this.context.registerComponentCallbacks(new ConfigChangeListener(this));
+            Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
+        }
         Logger.info("UnionManager", "init, pkg = " + this.context.getPackageName() + ", appId = " + appId);
     }
 
@@ -170,10 +173,18 @@ public class SdkManager {
         if (context != null && config != null) {
             init(context, appId, debug, config);
         }
+        policy.running = false;
+    }
+
+    /**
+     * The init check: with no union client and nothing queued, the manager inits again.
+     */
+    public void checkSdkInit() {
+        handler.post(new EmptyQueueTask(new QueueHolder(this)));
     }
 
     public void reset() {
-        exitCallback = null;
+        handler.post(new ReleaseTask(this));
     }
 
     /**
@@ -183,18 +194,11 @@ public class SdkManager {
         if (activity == null || loginParams == null) {
             return;
         }
-        if (callbackMap == null) {
-            callbackMap = new HashMap<String, HashSet<LoginParams>>();
-        }
-        HashSet<LoginParams> set = (HashSet<LoginParams>) callbackMap.get(activity.getClass().getCanonicalName());
-        if (set == null) {
-            set = new HashSet<LoginParams>();
-            callbackMap.put(activity.getClass().getCanonicalName(), set);
-        }
-        set.add(loginParams);
+        handler.post(new CallbackRegistrar(this, activity, loginParams));
         this.activity = activity;
         if (!canSend()) {
             Logger.warn("UnionManager", "login, no union client");
+            checkSdkInit();
             loginParams.onFailed(-1);
         }
     }
@@ -204,14 +208,13 @@ public class SdkManager {
         Logger.info("UnionManager", "logout");
     }
 
+    /**
+     * The union client shows the exit dialog while its connection runs; without it there is no
+     * dialog and the game keeps running.
+     */
     public void exit(Activity activity, ExitCallback exitCallback) {
-        this.exitCallback = exitCallback;
         this.activity = activity;
-        if (!canSend() && exitCallback != null) {
-            // Without the union client there is no exit dialog; the game keeps running.
-            this.exitCallback = null;
-            exitCallback.onCancel();
-        }
+        handler.post(new DebugToastTask(this, exitCallback, activity));
     }
 
     public void pay(Activity activity, OrderInfo orderInfo, ConfigListener configListener) {
@@ -219,6 +222,14 @@ public class SdkManager {
         this.activity = activity;
         if (!canSend()) {
             Logger.warn("UnionManager", "pay, no union client");
+            checkSdkInit();
+            controller.handleFailure(null, null, false);
+            return;
+        }
+        try {
+            EventDispatcher.getInstance().service.requestPay(context.getPackageName(), appId, orderInfo.getCpOrderNumber(), orderInfo.getOrderAmount(), orderInfo.getProductDesc());
+        } catch (Exception e) {
+            Logger.error("UnionManager", "pay exception: " + e);
             controller.handleFailure(null, null, false);
         }
     }

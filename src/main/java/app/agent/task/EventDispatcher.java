@@ -6,18 +6,24 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+
 import app.log.Logger;
+import app.pay.ServiceBinder;
 import app.plugin.aidl.IPluginService;
 
 /**
  * Sends commands to the union client service and runs the callbacks it sends back.
  * With no client service bound, commands are dropped and no command is supported.
  */
-public class EventDispatcher {
+public class EventDispatcher implements ServiceBinder.BindListener {
     public static EventDispatcher instance;
 
     public Context context;
     public IPluginService service;
+    public ServiceBinder binder;
+    // Sent commands waiting for their answer, by command code
+    public final HashMap<Integer, CallbackBase> pending = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static synchronized EventDispatcher getInstance() {
@@ -33,6 +39,24 @@ public class EventDispatcher {
 
     public void init(Context context) {
         this.context = context.getApplicationContext();
+        binder = new ServiceBinder(this.context, this);
+        binder.start();
+    }
+
+    /**
+     * Once bound, the client is given the listener that brings its events back.
+     */
+    @Override
+    public void onBindResult(int code) {
+        service = binder.getService();
+        Logger.info("EventDispatcher", "bind union service, code = " + code);
+        try {
+            if (service != null) {
+                service.bindClient(new ForwardingListener(this), context.getPackageName(), null, 4741, android.os.Process.myPid());
+            }
+        } catch (Exception e) {
+            Logger.error("EventDispatcher", "bindClient exception: " + e);
+        }
     }
 
     /**
@@ -48,6 +72,7 @@ public class EventDispatcher {
             Logger.info("EventDispatcher", "no union service, command dropped: " + callback.getCallbackId());
             return;
         }
+        pending.put(callback.getCallbackId(), callback);
         try {
             service.loadPlugin(callback.getCallbackId(), callback.getCallbackType(), data, 4741);
         } catch (Exception e) {
@@ -68,10 +93,16 @@ public class EventDispatcher {
     }
 
     /**
-     * Runs the callback registered for the code on the main thread with the JSON params.
+     * Runs the callback registered for the code on the main thread with the JSON params; an answer
+     * to a sent command goes to that command.
      */
     public void dispatchEvent(int code, String json, boolean fromRemote) {
         CallbackTask task = createTask(code);
+        CallbackBase command = pending.remove(code);
+        if (task == null && command != null) {
+            handler.post(new DispatchRunnable(this, command, command.getCallbackType(), json));
+            return;
+        }
         if (task == null) {
             Logger.warn("EventDispatcher", "no callback for code " + code);
             return;
