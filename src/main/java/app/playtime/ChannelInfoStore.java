@@ -73,11 +73,12 @@ public class ChannelInfoStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    // Flags are kept apart from the config strings stored under the same names
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return prefs.getBoolean("flag_" + key, false);
     }
 
     public void setBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs.edit().putBoolean("flag_" + key, value).apply();
     }
 }

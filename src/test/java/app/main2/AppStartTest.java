@@ -2,6 +2,9 @@ package app.main2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.core.SwitchPolicyManager;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,10 +90,16 @@ public class AppStartTest {
     @Test
     public void startReachesSplashAndAgreeingToPrivacyMovesOnToLoading() throws Exception {
         assertTrue(app instanceof MyApplication);
+        // As the system does at start: the startup provider runs the manifest's initializers.
+        SwitchPolicyManager.instance = null;
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Activity[] screens = startToPrivacy();
         screens[2].findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screens[2]).getResultCode());
         answer(screens[1], screens[2]);
+        SwitchPolicyManager union = SwitchPolicyManager.getInstance();
+        System.out.println("Union SDK started: " + union.provider + ", H5 model " + union.isH5Model());
+        assertNotNull(union.provider);
         save(screens[1], "4-splash-loading");
         // The splash goes on to initialise the SDK and load; without its servers here it ends on
         // its own retry text.

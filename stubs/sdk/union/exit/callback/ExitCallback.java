@@ -1,8 +1,5 @@
-// Stand-in for the game-union SDK's exit-dialog callback.
+// Stand-in for the game-union SDK's exit-dialog callback: the union code's own ExitCallback.
 package sdk.union.exit.callback;
 
-public interface ExitCallback {
-    void onCancel();
-
-    void onConfirm();
+public interface ExitCallback extends app.union.sdk.api.ExitCallback {
 }

@@ -99,9 +99,8 @@ public class EventDispatcher implements ServiceBinder.BindListener {
     public void dispatchEvent(int code, String json, boolean fromRemote) {
         CallbackTask task = createTask(code);
         CallbackBase command = pending.remove(code);
-        if (task == null && command != null) {
+        if (command != null) {
             handler.post(new DispatchRunnable(this, command, command.getCallbackType(), json));
-            return;
         }
         if (task == null) {
             Logger.warn("EventDispatcher", "no callback for code " + code);

@@ -1,9 +1,10 @@
-// Stand-in for the game-union SDK's exit dialog: a plain two-button dialog that reports cancel or confirm.
+// Stand-in for the game-union SDK's exit-dialog entry: it hands the exit on to the union code's
+// provider, which shows the dialog (H5 path) or asks the union client for it (native path).
 package channel.exit.sdk.core.dialog;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
+import app.core.SwitchPolicyManager;
 import sdk.union.exit.callback.ExitCallback;
 
 public class ExitDialogHelper {
@@ -14,11 +15,6 @@ public class ExitDialogHelper {
     }
 
     public void showExitDialog(Activity activity, ExitCallback callback) {
-        new AlertDialog.Builder(activity)
-                .setMessage("确定要退出游戏吗？")
-                .setNegativeButton("取消", (dialog, which) -> callback.onCancel())
-                .setPositiveButton("退出", (dialog, which) -> callback.onConfirm())
-                .setCancelable(false)
-                .show();
+        SwitchPolicyManager.getInstance().getProvider().exit(activity, callback);
     }
 }

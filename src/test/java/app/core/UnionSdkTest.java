@@ -1,0 +1,116 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import app.agent.task.EventDispatcher;
+import app.client.main.res.VivoSdkInitializer;
+import app.launch.MainActivity;
+import union.client.UnionClientService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The union SDK on a vivo phone (native path) started as the privacy agreement starts it, with the
+ * union client bound: a stand-in that answers as a signed-out client.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnionSdkTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Integer> commands = new ArrayList<>();
+
+    @After
+    public void forget() {
+        SwitchPolicyManager.instance = null;
+        SdkManager.instance = null;
+        EventDispatcher.instance = null;
+    }
+
+    @Before
+    public void setUp() {
+        forget();
+        ShadowBuild.setManufacturer("vivo");
+        // The bind intent's names are hidden strings (empty here): the client answers that intent.
+        Intent bind = new Intent("").setPackage("");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName("union.client", "Client"),
+                new UnionClientService() {
+                    @Override
+                    public void loadPlugin(int code, String key, String data, int version) {
+                        commands.add(code);
+                        super.loadPlugin(code, key, data, version);
+                    }
+
+                    @Override
+                    public void requestPay(String pkg, String appId, String cpOrder, String amount, String desc) {
+                        commands.add(6);
+                        super.requestPay(pkg, appId, cpOrder, amount, desc);
+                    }
+                });
+        VivoSdkInitializer initializer = new VivoSdkInitializer();
+        initializer.mContext = app;
+        initializer.onPrivacyConfirm();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void privacyAgreementStartsTheNativeUnionSdkBoundToTheClient() {
+        assertTrue(SwitchPolicyManager.getInstance().provider instanceof b.r.i.session.SdkDelegate);
+        assertEquals("placeholder-union-appid", SdkManager.getInstance().appId);
+        assertTrue(SdkManager.getInstance().canSend());
+    }
+
+    @Test
+    public void backTwiceInTheGameHostAsksTheClientForItsExitDialogAndItsCancelKeepsTheGame() {
+        Activity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        game.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        game.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(31), commands);
+        assertNull(SdkManager.getInstance().exitCallback);
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void payFromTheProviderIsAnsweredUnpaidByTheClient() {
+        List<Integer> paid = new ArrayList<>();
+        app.union.sdk.api.OrderInfo order = new app.union.sdk.api.OrderInfo.Builder().build();
+        SwitchPolicyManager.getInstance().getProvider().pay(null, order, (code, payOrder) -> paid.add(code));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(6), commands);
+        assertEquals(List.of(-1), paid);
+    }
+
+    @Test
+    public void withoutTheClientPayIsUnpaidAndTheManagerBindsAgainOnce() {
+        EventDispatcher.getInstance().service = null;
+        List<Integer> paid = new ArrayList<>();
+        SdkManager.getInstance().pay(null, new app.union.sdk.api.OrderInfo.Builder().build(), (code, order) -> paid.add(code));
+        assertEquals(List.of(-1), paid);
+        ShadowLooper.idleMainLooper();
+        // The init check found no client and re-inited: the client is bound again.
+        assertTrue(SdkManager.getInstance().canSend());
+        assertFalse(SdkManager.getPolicy(SdkManager.getInstance()).isRunning());
+    }
+}
