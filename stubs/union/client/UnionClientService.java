@@ -33,11 +33,10 @@ public class UnionClientService extends IPluginService.PluginServiceStub {
 
     @Override
     public void loadPlugin(int code, String key, String data, int version) {
-        client.onEvent(code, "{}");
+        // The game's order query is answered under its own code with the order to pay
+        client.onEvent(code, code != 50203 ? "{}" : "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-1\",\"orderAmount\":\"600\"}");
         if (code == 50201) {
             client.onEvent(50202, "{\"authenticResultCode\":\"-500\"}");
-        } else if (code == 50203) {
-            client.onEvent(50203, "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-1\",\"orderAmount\":\"600\"}");
         } else if (code == 31) {
             client.onEvent(20005, "{\"exit_type\":\"union_exit_cancel\"}");
         }

@@ -47,6 +47,12 @@ public class AuthenticManagerTest {
     }
 
     private void startCheck(String token) {
+        prepare(game, token, results);
+        AuthenticManager.getInstance().onBindResult(0);
+    }
+
+    /** The game's check arguments, and a callback that writes each result. */
+    static void prepare(Activity game, String token, List<String> results) {
         AuthenticManager manager = AuthenticManager.getInstance();
         manager.activity = game;
         manager.appId = "key";
@@ -64,7 +70,6 @@ public class AuthenticManagerTest {
                 results.add("fail " + code);
             }
         };
-        manager.onBindResult(0);
     }
 
     @Test

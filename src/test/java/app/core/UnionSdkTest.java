@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.main2.MainActivity.currentActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,13 @@ import android.view.KeyEvent;
 
 import app.agent.task.EventDispatcher;
 import app.client.main.res.VivoSdkInitializer;
+import app.dialog.PromptDialog;
 import app.launch.MainActivity;
+import app.main2.MyApplication;
+import app.pay.ServiceBinder;
+import app.settings.dialog.PageHostActivity;
+import com.client.app.sdk.QfqSdkManager;
+
 import union.client.UnionClientService;
 
 import java.util.ArrayList;
@@ -28,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -81,6 +89,16 @@ public class UnionSdkTest {
     }
 
     @Test
+    public void onAVivoPhoneTheAppLogsInWithTheUnionAccountAndASignedOutAccountFailsTheLogin() {
+        QfqSdkManager.getInstance().loginResult = null;
+        currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        ((MyApplication) app).createBridge().applyConfig();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, QfqSdkManager.getInstance().loginResult);
+        currentActivity = null;
+    }
+
+    @Test
     public void backTwiceInTheGameHostAsksTheClientForItsExitDialogAndItsCancelKeepsTheGame() {
         Activity game = Robolectric.buildActivity(MainActivity.class).setup().get();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -112,5 +130,27 @@ public class UnionSdkTest {
         // The init check found no client and re-inited: the client is bound again.
         assertTrue(SdkManager.getInstance().canSend());
         assertFalse(SdkManager.getPolicy(SdkManager.getInstance()).isRunning());
+    }
+
+    @Test
+    public void licenceCheckThroughTheClientIsRefusedAndBuyingEndsUnpaid() {
+        List<String> results = new ArrayList<>();
+        AuthenticManagerTest.prepare(Robolectric.buildActivity(Activity.class).setup().get(), "token", results);
+        AuthenticManager manager = AuthenticManager.getInstance();
+        // The check starts on its bind: the client has not sold the game (-500), so the buy page opens.
+        manager.authClient = new ServiceBinder(app, manager);
+        manager.authClient.start();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(50201), commands);
+        Intent jump = shadowOf(app).getNextStartedActivity();
+        assertEquals("2", jump.getStringExtra("type"));
+
+        PageHostActivity page = Robolectric.buildActivity(PageHostActivity.class, jump).setup().get();
+        ((PromptDialog) ShadowDialog.getLatestDialog()).contentView.getConfirmButton().performClick();
+        ShadowLooper.idleMainLooper();
+        // The order is queried, then paid through the client, which leaves it unpaid.
+        assertEquals(List.of(50201, 50203, 6), commands);
+        assertEquals(List.of("fail -1"), results);
+        assertTrue(page.isFinishing());
     }
 }

@@ -3,8 +3,6 @@ package app.main2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-
-import app.core.SwitchPolicyManager;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +14,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import app.core.SwitchPolicyManager;
 import app.splash.PrivacyActivity;
 
 import com.luolis.myland.vivo.R;

@@ -94,9 +94,10 @@ public class EventDispatcher implements ServiceBinder.BindListener {
 
     /**
      * Runs the callback registered for the code on the main thread with the JSON params; an answer
-     * to a sent command goes to that command.
+     * to a sent command goes to that command. Events the client sends (not local ones) come from
+     * the remote server.
      */
-    public void dispatchEvent(int code, String json, boolean fromRemote) {
+    public void dispatchEvent(int code, String json, boolean local) {
         CallbackTask task = createTask(code);
         CallbackBase command = pending.remove(code);
         if (command != null) {
@@ -106,7 +107,7 @@ public class EventDispatcher implements ServiceBinder.BindListener {
             Logger.warn("EventDispatcher", "no callback for code " + code);
             return;
         }
-        handler.post(new ExecRunnable(this, task, json, fromRemote));
+        handler.post(new ExecRunnable(this, task, json, !local));
     }
 
     public static CallbackTask createTask(int code) {
