@@ -33,8 +33,8 @@ public class UnionClientService extends IPluginService.PluginServiceStub {
 
     @Override
     public void loadPlugin(int code, String key, String data, int version) {
-        // The game's order query is answered under its own code with the order to pay
-        client.onEvent(code, code != 50203 ? "{}" : "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-1\",\"orderAmount\":\"600\"}");
+        // The game's order query is answered under its own code: a signed-out client has no order
+        client.onEvent(code, code != 50203 ? "{}" : "{\"resultCode\":\"-1\"}");
         if (code == 50201) {
             client.onEvent(50202, "{\"authenticResultCode\":\"-500\"}");
         } else if (code == 31) {

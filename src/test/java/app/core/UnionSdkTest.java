@@ -133,7 +133,7 @@ public class UnionSdkTest {
     }
 
     @Test
-    public void licenceCheckThroughTheClientIsRefusedAndBuyingEndsUnpaid() {
+    public void licenceCheckThroughTheClientIsRefusedAndBuyingFindsNoOrder() {
         List<String> results = new ArrayList<>();
         AuthenticManagerTest.prepare(Robolectric.buildActivity(Activity.class).setup().get(), "token", results);
         AuthenticManager manager = AuthenticManager.getInstance();
@@ -148,9 +148,9 @@ public class UnionSdkTest {
         PageHostActivity page = Robolectric.buildActivity(PageHostActivity.class, jump).setup().get();
         ((PromptDialog) ShadowDialog.getLatestDialog()).contentView.getConfirmButton().performClick();
         ShadowLooper.idleMainLooper();
-        // The order is queried, then paid through the client, which leaves it unpaid.
-        assertEquals(List.of(50201, 50203, 6), commands);
-        assertEquals(List.of("fail -1"), results);
+        // The order is queried; the signed-out client has none, so the buy fails with 105.
+        assertEquals(List.of(50201, 50203), commands);
+        assertEquals(List.of("fail 105"), results);
         assertTrue(page.isFinishing());
     }
 }
