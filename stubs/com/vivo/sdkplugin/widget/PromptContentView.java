@@ -37,10 +37,12 @@ public class PromptContentView extends LinearLayout {
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(18);
+        titleView.setTextColor(0xFF333333);
         addView(titleView);
 
         messageView = new TextView(context);
         messageView.setPadding(0, pad, 0, pad);
+        messageView.setTextColor(0xFF333333);
         addView(messageView);
 
         LinearLayout buttons = new LinearLayout(context);
@@ -52,6 +54,8 @@ public class PromptContentView extends LinearLayout {
             button.setPadding(0, pad / 2, 0, pad / 2);
             buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
+        cancelButton.setTextColor(0xFF666666);
+        confirmButton.setTextColor(0xFFD84315);
         if (type == ButtonType.TYPE_ONE_BUTTON) {
             cancelButton.setVisibility(View.GONE);
         }
