@@ -229,9 +229,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Observing the activity starts again when the view comes back into a window.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are removed first, so none fires after the controller is destroyed.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
 
         getRatio(false, -1436064463);
         if (adController != null)
