@@ -85,7 +85,7 @@ public class NativeFeedAdView extends FrameLayout {
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        // 0 when qfq_native_ad_layout_id is missing. The inflate below needs a real layout.
+        // 0 when qfq_native_ad_layout_id is missing; then nothing is inflated and nothing loads by itself.
         layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 
         // If returns true, native ad view will removed from parent after it is clicked.
@@ -95,7 +95,9 @@ public class NativeFeedAdView extends FrameLayout {
         array.recycle();
 
         // Inflated before loadAd because loadAd looks up the main image by tag inside this layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // p comes from android:padding, with 5dp as the default, and is applied on all four sides.
         // Only an explicit value of 0 or less goes to the else branch. That branch uses the larger
         // of start/end and of top/bottom so both sides match. Example: start 4 and end 8 become 8
@@ -111,7 +113,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(p, v, p, v);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
