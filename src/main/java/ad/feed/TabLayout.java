@@ -93,7 +93,7 @@ public class TabLayout extends LinearLayout {
         // Dots are bound only while badgeViews is still null, that is, before any badge has been
         // created, so regaining focus later does not rebind dots or queue more badges.
         if (hasWindowFocus && badgeViews == null) {
-            for (int i = 0; i < tabHolders.size(); ++i) {
+            for (int i = 0; i < Math.min(tabHolders.size(), modules.size()); ++i) {
                 // tabHolders is keyed by tab position, so get(i) here assumes positions run
                 // 0..size-1 without gaps, which holds when setData added every tab in order.
                 bindTabDot(i, tabHolders.get(i));
@@ -135,7 +135,9 @@ public class TabLayout extends LinearLayout {
                     if (isClipChildren != null && !isClipChildren) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
