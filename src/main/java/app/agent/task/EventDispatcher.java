@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 
 import app.log.Logger;
@@ -24,6 +25,8 @@ public class EventDispatcher implements ServiceBinder.BindListener {
     public ServiceBinder binder;
     // Sent commands waiting for their answer, by command code
     public final HashMap<Integer, CallbackBase> pending = new HashMap<>();
+    // Further sent commands with the same code, in the order they were sent
+    private final HashMap<Integer, ArrayDeque<CallbackBase>> waiting = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static synchronized EventDispatcher getInstance() {
@@ -72,7 +75,16 @@ public class EventDispatcher implements ServiceBinder.BindListener {
             Logger.info("EventDispatcher", "no union service, command dropped: " + callback.getCallbackId());
             return;
         }
-        pending.put(callback.getCallbackId(), callback);
+        if (pending.containsKey(callback.getCallbackId())) {
+            ArrayDeque<CallbackBase> queue = waiting.get(callback.getCallbackId());
+            if (queue == null) {
+                queue = new ArrayDeque<>();
+                waiting.put(callback.getCallbackId(), queue);
+            }
+            queue.add(callback);
+        } else {
+            pending.put(callback.getCallbackId(), callback);
+        }
         try {
             service.loadPlugin(callback.getCallbackId(), callback.getCallbackType(), data, 4741);
         } catch (Exception e) {
@@ -100,6 +112,13 @@ public class EventDispatcher implements ServiceBinder.BindListener {
     public void dispatchEvent(int code, String json, boolean local) {
         CallbackTask task = createTask(code);
         CallbackBase command = pending.remove(code);
+        ArrayDeque<CallbackBase> queue = waiting.get(code);
+        if (queue != null) {
+            pending.put(code, queue.poll());
+            if (queue.isEmpty()) {
+                waiting.remove(code);
+            }
+        }
         if (command != null) {
             handler.post(new DispatchRunnable(this, command, command.getCallbackType(), json));
         }
