@@ -167,9 +167,9 @@ public abstract class WebAppBridge extends JsBridge {
      * Native主动回调JS的afterBindAuthPlatform()
      */
     private void notifyAuthResult(boolean success, String message) {
-        // Unlike notifyVideoAd, there is no null check on listener or message here; message is
-        // inserted unescaped and a null message prints as the text null.
-        listener.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
+        // Unlike notifyVideoAd, there is no null check on listener here; message is
+        // inserted as a quoted, escaped string and a null message prints as an empty string.
+        listener.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(message)));
     }
 
     /**
@@ -402,6 +402,10 @@ public abstract class WebAppBridge extends JsBridge {
 
 
     public void authorize(Activity activity, String authType, boolean bindAfterMobile, String afterBindFunctionName) {
+        // getAuthService itself tells the user when no auth service is configured.
+        if (ServiceRegistry.getAuthService() == null) {
+            return;
+        }
         WebBridgeListener listener = this.listener;
         // The listener is told before the platform is defaulted, so it receives the callback name
         // even when authType was empty.
