@@ -81,7 +81,7 @@ public class WebViewFragment extends WebFragment {
             // javascript:onBattery(2,30,4200,0.850000,1,"Li-ion",4000,1.5). The getters used with
             // %d must return integral types, and getPercent and getElectric floating ones, or
             // String.format throws IllegalFormatConversionException.
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsCallbackName,
                     info.getHealth(),
                     info.getTemperature(),
