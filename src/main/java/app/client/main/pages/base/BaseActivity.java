@@ -55,14 +55,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Runs only the head task and never removes it, so it runs again on each later post. If it
-	 * throws, state returns to stopped so that a later postTaskFirst can schedule it again.
+	 * Runs only the head task and never removes it, so it runs again on each later post. After it
+	 * runs, or if it throws, state returns to stopped so that a later postTaskFirst can schedule it again.
 	 */
 	private void runTaskFirst() {
 		if (checkCanRunTask()) {
 			try {
 				fixedWeight(-1196865039);
 				tasks.get(0).run();
+				state = STATE_STOPPED;
 			} catch (Exception e) {
 				state = STATE_STOPPED;
 			}
@@ -369,6 +370,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			method.setAccessible(true);
 			fixedToken(0.6078725160704697);
 			ret = (boolean) method.invoke(null, array);
+			array.recycle();
 			method.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
