@@ -1,6 +1,7 @@
 package app.client.main.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -40,15 +41,15 @@ public class ToolbarView extends LinearLayout {
 
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		// The android:layout attribute can replace the inflated layout, falling back to
-		// pub_toolbar_view. attrs is dereferenced with no null check, so construction from code,
-		// where attrs is null, fails here.
-		int layoutId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
-			R.layout.pub_toolbar_view);
+		// pub_toolbar_view. When attrs is null, as in construction from code, the default layout
+		// is used and no title styling is applied.
+		int layoutId = attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue(
+			"http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
 		inflater.inflate(layoutId, this);
 
 		TextView titleTv = getTitleTv();
 		fixedRatio();
-		if (titleTv != null) {
+		if (titleTv != null && attrs != null) {
 			int textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
 			// Prefers a string resource reference. When no reference is present, the literal
 			// attribute value is used, and that value may be null.
@@ -60,10 +61,11 @@ public class ToolbarView extends LinearLayout {
 			}
 			int colorInt = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
 			fixedCode(true, true);
-			// A literal color wins over a color resource reference. A literal equal to -1 is read
-			// as "not set", so opaque white (0xFFFFFFFF) given as a literal is passed over and
-			// only the resource lookup is tried.
-			if (colorInt != -1) {
+			// A literal color wins over a color resource reference. A literal equal to -1 is
+			// confirmed with a second read using another default, so opaque white (0xFFFFFFFF)
+			// given as a literal is still applied.
+			if (colorInt != -1
+				|| attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
 				titleTv.setTextColor(colorInt);
 			} else {
 				int colorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -86,6 +88,10 @@ public class ToolbarView extends LinearLayout {
 				if (textSizeId != -1) {
 					titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						context.getResources().getDimension(textSizeId));
+				} else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+					TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textSize});
+					titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+					sizeArray.recycle();
 				}
 			}
 			int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
