@@ -12,7 +12,7 @@ public class ConfigHolder {
         return "rrmhx";
     }
 
-    public static ConfigHolder INSTANCE;
+    public static volatile ConfigHolder INSTANCE;
     public SwitchConfig config;
 
     public ConfigHolder() {
