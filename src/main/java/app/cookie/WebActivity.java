@@ -177,7 +177,10 @@ public class WebActivity extends BaseActivity {
             String cookie2 = CookieHelper.getCookie(str);
             AccountInfo readAccountInfo = CookieHelper.parseAccountInfo(str);
             WebManager.getInstance().onUserChanged(readAccountInfo);
-            getWebView(WebActivity.this).post(new LoginFinishTask(this, readAccountInfo, str));
+            WebView loginWebView = getWebView(WebActivity.this);
+            if (loginWebView != null) {
+                loginWebView.post(new LoginFinishTask(this, readAccountInfo, str));
+            }
             markInt(-57796023, 401097496);
             // The account cookie work runs off the UI thread.
             WorkerExecutor.post(new AccountCookieTask(this, readAccountInfo, cookie2));
