@@ -54,6 +54,9 @@ public class WebPageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         traceBool(true, 0.6083619F);
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(this.webActivity).setVisibility(0);
@@ -70,7 +73,7 @@ public class WebPageClient extends WebViewClient {
             traceFloat4(0.8866172F, 0.13261311971855017d, 0.7251313231540132d, 0.14258614159382477d);
             if (!DomainChecker.isTrustedDomain(str)) {
                 Logger.warn(WebActivity.TAG, "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             // Recorded before loading so bridge calls from the new page are checked against it.
             WebActivity.setLoadedUrl(this.webActivity, str);
