@@ -199,12 +199,12 @@ public class ZenvaRioManager {
         if (increaseMillis >= 0) {
             // 过了0点，刚打开App时间赋值为当前时间
             startElapsed = currentTime;
-            // 新的一天，已用时长清0
-            playedToday = 0L;
+            // 新的一天，已用时长为0点后的时长
+            playedToday = increaseMillis;
             startTime += timePass;
             // 初始化新的计时时间
             millisUntilMidnight = 86400000L - increaseMillis;
-            timePass = increaseMillis;
+            timePass = 0L;
         }
         long total = playedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", startTime);
@@ -425,9 +425,12 @@ public class ZenvaRioManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initAppOpenTime();
                         refreshData();
                     }
                 };
+                // Adding the observer in the foreground starts it at once, so the time so far is stored first.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
             }
             refreshData();
