@@ -79,6 +79,14 @@ public class WebJsBridge extends WebAppBridge {
 
     public WebJsBridge(Fragment fragment, JsBridgeCallback callback) {
         super(fragment, callback);
+        Activity activity = fragment.getActivity();
+        if (activity instanceof SplashActivity) {
+            hostType = 0;
+        } else if (activity instanceof MainActivity) {
+            hostType = 1;
+        } else {
+            hostType = 2;
+        }
         this.listener2 = callback;
     }
 
@@ -143,8 +151,8 @@ public class WebJsBridge extends WebAppBridge {
             sendJavaObserve(methodEntity, ss -> {
             });
         } else {
-            if (!TextUtils.isEmpty(from)) {
-                listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", from));
+            if (TextUtils.isEmpty(from)) {
+                listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", TextUtils.isEmpty(video) ? "" : video));
             } else {
                 listener2.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(video) ? "" : video, from));
             }
@@ -176,6 +184,8 @@ public class WebJsBridge extends WebAppBridge {
     }
 
     private void doLoadSplash(Activity activity) {
+        // Only the splash and the main activity have a place to show a splash ad.
+        if (hostType == 2) return;
         SplashManager.getInstance().setListener(new SplashCallback() {
             @Override
             public void onCode(int errorCode) {
