@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Reads arbitrary JSON into lists, insertion-ordered maps and boxed scalars, returning whole
- * numbers as Integer instead of Double. Writing uses the plain Gson Object adapter.
+ * numbers as Integer (Long beyond the int range) instead of Double. Writing uses the plain Gson Object adapter.
  */
 public class GsonObjectAdapter extends TypeAdapter<Object> {
   public final TypeAdapter<Object> delegate;
@@ -57,11 +57,12 @@ public class GsonObjectAdapter extends TypeAdapter<Object> {
           return dbValue;
         }
         long longValue = (long) dbValue;
-        // Whole numbers come back as Integer, e.g. 3.0 gives 3. Fractions such as 2.5 stay Double.
+        // Whole numbers come back as Integer (Long beyond the int range), e.g. 3.0 gives 3.
+        // Fractions such as 2.5 stay Double.
         if (dbValue == (double) (longValue)) {
-          try {
+          if (longValue == (int) longValue) {
             return (int) longValue;
-          } catch (Exception ignored) {
+          } else {
             return longValue;
           }
         }
