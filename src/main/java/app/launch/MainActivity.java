@@ -153,11 +153,10 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
             resultEntity.setArgs(args);
             sendJsEvent(resultEntity, response -> {
             });
-            // Only this branch releases the login store and clears bindingInProgress; after the
-            // other two branches the flag stays true, so later bindWechat calls do nothing.
-            LoginStateStore.getInstance().stopObserving(this);
-            bindingInProgress = false;
         }
+        // Every branch releases the login store and clears bindingInProgress.
+        LoginStateStore.getInstance().stopObserving(this);
+        bindingInProgress = false;
 
     }
 
@@ -266,8 +265,8 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
         // Guards against repeated taps while a bind is pending; the store's own isBinding is
         // checked as well.
         if (!bindingInProgress) {
-            bindingInProgress = true;
             if (!LoginStateStore.getInstance().isLoggedIn()) {
+                bindingInProgress = true;
                 // Any earlier hold on the store is released before a new bind starts.
                 LoginStateStore.getInstance().stopObserving(this);
                 LoginStateStore.getInstance().observeLogin(this, result -> {
@@ -367,8 +366,7 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
             @Override
             public void observerLifecycle() {
                 // The foreground and background observer is registered only after the dismiss
-                // callback; each call adds a new observer and overwrites the field, so onDestroy
-                // removes only the latest one.
+                // callback; later calls keep the one already registered.
                 registerLifecycleObserver();
             }
         });
@@ -380,6 +378,9 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
      * * 当用户重新回到界面时，会调用onRestart，接着是onStart和onResume
      */
     public void registerLifecycleObserver() {
+        if (lifecycleObserver != null) {
+            return;
+        }
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -488,10 +489,9 @@ public class MainActivity extends GameActivity implements LifecycleOwner {
                 }
 
             }
-
+            return true;
         }
-        // Reached even after the toast or moveTaskToBack, so the base class still handles back
-        // unless an ad consumed it.
+        // Only keys other than back reach the base class.
         return super.onKeyDown(keyCode, event);
     }
 
