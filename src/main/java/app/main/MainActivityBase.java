@@ -148,7 +148,8 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     public boolean tabSelected;
     public Runnable rewardTask;
     /**
-     * Set when a reward timeout fires and reset to 0 when showNewcomerReward finishes; onPause
+     * Set when a reward timeout fires and again on each resume while non-zero, and reset to 0 when
+     * showNewcomerReward finishes; onPause
      * adds now minus this value to elapsedMillis, and a value of 0 makes scheduleReward post with
      * no delay.
      */
@@ -231,6 +232,9 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     @Override
     public void onResume() {
         super.onResume();
+        if (lastResumeTime != 0L) {
+            lastResumeTime = System.currentTimeMillis();
+        }
 
         // On later resumes, a container that is still hidden while no BaseSplashActivity is alive
         // means the splash never completed, so the flow is started again.
