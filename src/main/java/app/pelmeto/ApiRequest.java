@@ -116,14 +116,14 @@ public class ApiRequest {
 
         /**
          * A body with "statuscode" is judged only by it and the "status" key is ignored. A body
-         * with neither key passes. A JSONException, such as a missing "error" or a non-numeric
-         * code, is swallowed, so the response counts as success.
+         * with neither key passes. A JSONException, such as a non-numeric code, is swallowed, so
+         * the response counts as success.
          */
         public final void checkStatus(JSONObject response) throws ApiException {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new ApiException(error);
                     }
                 } else if (response.has("status")) {
