@@ -30,7 +30,7 @@ public class TimeFormatter {
         int mins = 0;
         if (seconds > 3600) {
             // only the part below the full hours is shown
-            if (secs > 60) {
+            if (secs >= 60) {
                 mins = secs / 60;
                 secs = secs % 60;
             }
