@@ -253,13 +253,11 @@ public class WebActivity extends BaseWebActivity {
      * ********** 微信绑定 BEGIN **********
      */
     public void startWechatBind(String bindType) {
-        if (!binding) {
+        if (!binding && !LoginStateStore.getInstance().isLoggedIn()) {
             binding = true;
             bindPending = true;
-            if (!LoginStateStore.getInstance().isLoggedIn()) {
-                LoginStateStore.getInstance().stopObserving(WebActivity.this);
-                LoginStateStore.getInstance().observeLogin(WebActivity.this, ok -> onBindResult(bindType, ok));
-            }
+            LoginStateStore.getInstance().stopObserving(WebActivity.this);
+            LoginStateStore.getInstance().observeLogin(WebActivity.this, ok -> onBindResult(bindType, ok));
         }
     }
 
@@ -331,7 +329,7 @@ public class WebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackHandled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
