@@ -432,8 +432,10 @@ public class PrivacyActivity extends FragmentActivity {
         // Link the 《用户服务协议》 title inside the closing sentence
         card.setSpan(spanPrivacy, card.length() - 31, card.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // This 15dp span covers the whole card, including the heading and the newline gaps that
-        // already carry their own size spans.
-        card.setSpan(new AbsoluteSizeSpan(15, true), 0, card.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // already carry their own size spans; its raised priority makes it apply first, so those
+        // own size spans still take effect.
+        card.setSpan(new AbsoluteSizeSpan(15, true), 0, card.length(),
+            Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
         contentView.setText(card);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
