@@ -140,14 +140,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Runs only the head of the queue. An exception clears retryState so a later scheduleTasks
-     * call can post again.
+     * Runs only the head of the queue; on success it is removed and the next run is scheduled. An
+     * exception clears retryState so a later scheduleTasks call can post again.
      */
     private void runNextTask() {
         if (canRunTasks()) {
             try {
                 Runnable task = tasks.get(0);
                 task.run();
+                tasks.remove(task);
+                retryState = 0;
+                scheduleTasks();
             } catch (Exception ignored) {
                 retryState = 0;
             }
