@@ -103,7 +103,9 @@ public class RoundViewHelper {
     }
 
     public void setRadius(float radius) {
+        this.radius = radius;
         setRadii(radius, radius, radius, radius);
+        view.invalidateOutline();
     }
 
     /**
