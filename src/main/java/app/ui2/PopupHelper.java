@@ -87,9 +87,9 @@ public class PopupHelper {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        // A zero coordinate is taken to mean the anchor is not placed yet; nothing is shown and
+        // A zero y coordinate is taken to mean the anchor is not placed yet; nothing is shown and
         // shown stays false, so a later call can try again.
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[1] == 0) {
             return;
         }
 
