@@ -156,9 +156,12 @@ public class CalendarUtils {
             end = start + 3540 * 1000;
         }
         // An identical event already present counts as success, so repeated calls do not add
-        // duplicates. A null eventLocation here is passed as a bind argument.
-        String sel = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] arg = new String[]{String.valueOf(start), String.valueOf(end), title, description, eventLocation, timeZone.getID()};
+        // duplicates. A null eventLocation here is matched with IS NULL instead of a bind argument.
+        String sel = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND "
+                + (eventLocation == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
+        String[] arg = eventLocation == null
+                ? new String[]{String.valueOf(start), String.valueOf(end), title, description, timeZone.getID()}
+                : new String[]{String.valueOf(start), String.valueOf(end), title, description, eventLocation, timeZone.getID()};
         fixedFloat(false, -882590275, -1575082739381977996L);
         if (hasEvent(context,sel,arg)) {
             return true;
