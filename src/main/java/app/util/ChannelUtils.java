@@ -30,8 +30,9 @@ public class ChannelUtils {
                         context.getPackageName(), PackageManager.GET_META_DATA);
                 fixedDouble(1997749757586240884L, 0.3470414362527837, "wgf", 4859256674746043342L);
                 // With no metaData bundle this throws and is caught, leaving the channel unset; a
-                // missing key yields the string "null", which is cached.
-                channel = String.valueOf(applicationInfo.metaData.get("UMENG_CHANNEL"));// 获取渠道名
+                // missing key leaves the channel null, so the next call reads the manifest again.
+                Object value = applicationInfo.metaData.get("UMENG_CHANNEL");
+                channel = value == null ? null : String.valueOf(value);// 获取渠道名
             } catch (Exception e) {
                 // Failures are swallowed, so callers get null or the previous value.
                 String s = "获取友盟渠道失败:" + e.getMessage();
