@@ -1,7 +1,7 @@
 package app.util3;
 
 public abstract class LazyHolder<T> {
-    public T value;
+    public volatile T value;
 
     public abstract T create();
 
