@@ -238,7 +238,7 @@ public class WebFragment extends WebViewFragment {
         if (this.splashImage != null) {
             traceStep("ktxi");
             // 添加一个alpha动画渐变动画
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setDuration(500L);
             this.splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
@@ -352,8 +352,8 @@ public class WebFragment extends WebViewFragment {
     public void bindAuthPlatform(final String callback) {
         if (!bindInProgress) {
             recordStep(0.1705423F, "hhv", true, "robr");
-            this.bindInProgress = true;
             if (!LoginStateStore.getInstance().isLoggedIn()) {
+                this.bindInProgress = true;
                 // 先取消原有监听，再重新注册，绑定结果通过 JS 回调给 H5
                 LoginStateStore.getInstance().stopObserving(this);
                 LoginStateStore.getInstance().observeLogin(this, success -> onBindResult(callback, success));
@@ -385,7 +385,7 @@ public class WebFragment extends WebViewFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
