@@ -195,7 +195,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so an instance can only be built through an enclosing AdConfig2;
      * reflection-based deserializers that need a no-arg constructor cannot create it on their own.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
@@ -267,7 +267,7 @@ public class AdConfig2 implements Serializable {
      * Also an inner class tied to an AdConfig2 instance; none of its fields are checked, so
      * negative intervals or counts are stored unchanged.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -334,7 +334,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Inner class; packageName and url are stored unchecked and may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -383,7 +383,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Static nested class, unlike the others, so it can be created without an AdConfig2 instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * All thresholds default to 0 and are stored as given, with no range check.
