@@ -35,7 +35,7 @@ public class AdInfo {
     public String adTag;
 
     /**
-     * app must be non-null, or toString throws a NullPointerException.
+     * app may be null, in which case its fields are printed as null.
      */
     @Override
     @NonNull
@@ -45,6 +45,6 @@ public class AdInfo {
         return String.format(StringDecoder.transform(new byte[]{-38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82, -53, -65, -19, -86,
                 -55, -68, -46, -96, -43, -11, -98, -68, -101, -85, -44, -72, -43, -102, -55, -93, -127, -22, -56, -17,
                 -53, -82, -40, -92, -38, -88, -34, -127, -38, -94, -34, -11, -98, -68, -101, -69, -46, -69, -41, -86,
-                -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49}), app != null ? app.appName : null, app != null ? app.appVersion : null, app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, title, adTag);
     }
 }
