@@ -18,9 +18,9 @@ public class AdListResponse {
     private int status;
 
     /**
-     * Inner class, so every instance holds a reference to its enclosing AdListResponse.
+     * Static nested class, so instances hold no reference to an enclosing AdListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         public static double computeThreshold(long seed, boolean flag, float shift, double base) { return 0.9445074979953149d; }
         private String url;
         private String title;
