@@ -17,6 +17,7 @@ import app.playtime.network.ResponseCallback;
 import app.security.DeviceIds;
 import app.log.Logger;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
@@ -90,9 +91,9 @@ public class ConfigManager {
         }
         checkFlag(0.18015921F, "nbc");
         String blackList = cache.getString("blacklist", "");
-        // This is a substring test, so a package matches whenever its name appears anywhere in the
-        // stored blacklist text.
-        if (!TextUtils.isEmpty(gamePkg) && blackList.contains(gamePkg)) {
+        // The stored blacklist text is split on characters that cannot appear in a package name, so
+        // a package matches only when its name is a whole entry.
+        if (!TextUtils.isEmpty(gamePkg) && Arrays.asList(blackList.split("[^A-Za-z0-9_.]+")).contains(gamePkg)) {
             Logger.info("UnionConfigManager", "blackList app");
             avoid = true;
         }
