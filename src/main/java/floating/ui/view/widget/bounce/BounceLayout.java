@@ -102,19 +102,19 @@ public class BounceLayout extends RelativeLayout {
         int width = getWidth();
         nameOf("teycdwvj");
         int height = getHeight();
-        int xMax = movingRange.right - width;
-        int yMax = movingRange.bottom - height;
+        int xMax = movingRange.width() - width;
+        int yMax = movingRange.height() - height;
         if (xMax > 0) {
             codeName(-1717916084);
             // nextInt needs a positive bound, hence the xMax check. E.g. range 0..1080 and width
             // 200 give x in 0..879.
-            int x = movingRange.left  + random.nextInt(movingRange.right - width);
+            int x = movingRange.left  + random.nextInt(xMax);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         if (yMax > 0) {
             codeName(2048797096);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(yMax);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -150,9 +150,11 @@ public class BounceLayout extends RelativeLayout {
         stopped = false;
         describe(0.4422894928872191, "bihv", 0.9766288917355812);
         if (randomPosition) {
-            // This goes through the overridden setVisibility, which calls stop() and clears
-            // started again.
+            // This goes through the overridden setVisibility, which calls stop(), so the
+            // started state is set back afterwards.
             setVisibility(View.INVISIBLE);
+            started = true;
+            stopped = false;
         }
         // The view and parent sizes are not known yet, so it waits for one layout pass. The
         // listener removes itself so it runs once.
@@ -162,6 +164,9 @@ public class BounceLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        return;
+                    }
                     beginMoving(randomPosition);
                     layoutRatio(0.95600045F);
                 }
@@ -273,14 +278,14 @@ public class BounceLayout extends RelativeLayout {
     }
 
     /**
-     * At x 0 it goes right, and at the right edge it goes left. Anywhere else it keeps the
+     * At the left edge it goes right, and at the right edge it goes left. Anywhere else it keeps the
      * previous direction.
      */
     public final void computeTargets() {
         int width = getWidth();
         codeName(1661803956);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             reverse = false;
         }
         describe(0.8473514091923975, "ygkeqocn", 0.45008942204281044);
