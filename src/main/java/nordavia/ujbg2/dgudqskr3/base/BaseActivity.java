@@ -113,6 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             final Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             isTranslucentOrFloating.setAccessible(true);
             result = (boolean) isTranslucentOrFloating.invoke(null, a);
+            a.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
