@@ -291,8 +291,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coinFact = data.optInt("coin");
                     JSONObject muti = data.optJSONObject("mutiple");
-                    int mutiple = muti.optInt("mutiple");
-                    String keyCheckin = muti.optString("key");
+                    int mutiple = muti != null ? muti.optInt("mutiple") : 0;
+                    String keyCheckin = muti != null ? muti.optString("key") : "";
 
                     int coinDisplay = coinFact;
                     // 记录签到成功
