@@ -80,6 +80,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     // Covers the digits only, for example coin "200" gives end 5.
                     end = 2 + accureCoin.length();
                 } catch (Exception e) {
+                    spannableStringBuilder.append("最高1元");
                     end = 3;
                 }
             } else {
