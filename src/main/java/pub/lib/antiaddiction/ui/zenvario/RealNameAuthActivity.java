@@ -229,7 +229,7 @@ public class RealNameAuthActivity extends BaseActivity {
             Date sdate = sdf.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(sdate);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
