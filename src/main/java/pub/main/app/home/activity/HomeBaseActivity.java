@@ -149,7 +149,9 @@ public abstract class HomeBaseActivity extends MainActivityBase {
 
         //获取主页的ext数据
         UserStore.getInstance().observeUserInfo(this, this::handleExtInfo);
-        handlePushIntent(getIntent());
+        if (rootLaunch) {
+            handlePushIntent(getIntent());
+        }
     }
 
     @Override
@@ -664,7 +666,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // When the activity is not the task root, it was launched on top of an existing task, for
         // example from a notification. The push intent is handled here before super.onCreate, and
-        // rootLaunch=false keeps onDestroy from tearing down shared observers.
+        // rootLaunch=false keeps onDestroy from tearing down observers it did not register.
         if (!isTaskRoot()) {
             rootLaunch = false;
             handlePushIntent(getIntent());
@@ -696,7 +698,7 @@ public abstract class HomeBaseActivity extends MainActivityBase {
     @Override
     public void onDestroy() {
         // Only a root launch owns the tab observer and the process foreground observer. A non-root
-        // instance must not remove them.
+        // instance removes them only if it registered them itself.
         if (rootLaunch) {
             BottomTabManager.getInstance().removeObserver();
             if (foregroundObserver != null) {
@@ -704,6 +706,9 @@ public abstract class HomeBaseActivity extends MainActivityBase {
             }
             pendingTasks.clear();
             onCleanup();
+        } else if (foregroundObserver != null) {
+            BottomTabManager.getInstance().removeObserver();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
         }
         if (startupHelper != null) {
             startupHelper.detach();
