@@ -159,7 +159,7 @@ public class ZenvaRioManager {
 
     /**
      * Requires exactly eight characters in strict yyyyMMdd form, so any malformed or null value
-     * counts as not adult. Adulthood starts at local midnight on the 19th anniversary of the
+     * counts as not adult. Adulthood starts at local midnight on the 18th anniversary of the
      * birthday.
      */
     public final boolean isAdultBirthday(String birthday) {
@@ -173,7 +173,7 @@ public class ZenvaRioManager {
             Date birthdate = sdf.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(birthdate);
-            calendar.add(Calendar.YEAR, 19);  // 年龄加19岁为成年时间，如果过了成年时间，isAdult=true
+            calendar.add(Calendar.YEAR, 18);  // 年龄加18岁为成年时间，如果过了成年时间，isAdult=true
             calendar.set(Calendar.HOUR_OF_DAY, 0);  // 从当天0点开始算起
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
