@@ -17,7 +17,7 @@ import notch.impl.SettingsNotchStrategy;
 
 public class StatusBarUtil {
     public static final int sdkVersion  = Build.VERSION.SDK_INT;
-    public static StatusBarUtil  instance = null;
+    public static volatile StatusBarUtil  instance = null;
 
     public NotchApi strategy = null;
     public boolean supported;

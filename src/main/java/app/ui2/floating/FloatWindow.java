@@ -35,7 +35,7 @@ public class FloatWindow {
     /**
      * Created on the first getInstance call.
      */
-    public static FloatWindow instance;
+    public static volatile FloatWindow instance;
     public nordavia.ujbg2.dgudqskr3.floatwindow.FloatWindow floatView;
     public WeakReference<FrameLayout> containerRef;
     public WeakReference<Activity> activityRef;
