@@ -61,6 +61,7 @@ public class OrientationCompatActivity extends AppCompatActivity {
             method.setAccessible(true);
             measure("");
             translucent = (Boolean) method.invoke(null, array);
+            array.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
