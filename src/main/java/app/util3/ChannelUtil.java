@@ -18,9 +18,10 @@ public class ChannelUtil {
                 ApplicationInfo appInfo = pm.getApplicationInfo(
                         context.getPackageName(), PackageManager.GET_META_DATA);
 
-                // A missing key gives the string "null", which is then cached. Missing metaData
-                // throws and is caught.
-                channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+                // A missing key leaves the channel null, so the next call reads it again. Missing
+                // metaData throws and is caught.
+                Object value = appInfo.metaData.get("UMENG_CHANNEL");
+                channel = value == null ? null : String.valueOf(value);
 
             } catch (Exception e) {
                 String errorMessage = "获取友盟渠道失败:" + e.getMessage();
