@@ -122,7 +122,7 @@ public class BounceLayout extends RelativeLayout {
     }
 
     /**
-     * Puts the view at the right edge and at y 0, each only if the view fits on that axis.
+     * Puts the view at the right edge and at the range top, each only if the view fits on that axis.
      */
     public final void setPositionAtRight() {
         int width = getWidth();
@@ -135,7 +135,7 @@ public class BounceLayout extends RelativeLayout {
             setX(xMax);
         }
         if (yMax > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
         codeName(531907802);
     }
@@ -255,22 +255,22 @@ public class BounceLayout extends RelativeLayout {
         int x = (int) animation.getAnimatedValue();
         nameOf("omgvfutlnd");
         setX(x);
-        // E.g. in reverse with distance 880, x 800 gives 80.
-        int passed = this.reverse ?  distance - x:x - startX;
+        // E.g. in reverse from 880, x 800 gives 80.
+        int passed = this.reverse ?  startX - x:x - startX;
         codeName(1608750852);
         int y = (int) (hitBottom ?
                 startY - (passed)/Math.tan(Math.toRadians(angle)) :
                 startY + (passed)/Math.tan(Math.toRadians(angle)));
         setY(y);
         codeName(-1469876349);
-        // The bottom limit is the range bottom minus the view height, and the top limit is y 0.
+        // The bottom limit is the range bottom minus the view height, and the top limit is the range top.
         // Each hit flips direction and cancels, which starts the next run.
         if (!hitBottom && y >= (movingRange.bottom - getHeight())) {
             hitBottom = true;
             moveAnimator.cancel();
         }
         describe(0.9217878632624156, "ybmln", 0.9199048741786929);
-        if (hitBottom && y <= 0) {
+        if (hitBottom && y <= movingRange.top) {
             hitBottom = false;
             moveAnimator.cancel();
         }
