@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ad.config.AppHolder;
+import app.callback2.CallbackRegistry;
 import app.reward.result.RewardResultDialog;
 
 /**
@@ -51,6 +52,7 @@ public class CheckInActivityTest {
     @After
     public void tearDown() {
         server.close();
+        CallbackRegistry.callbacks.clear();
     }
 
     /** The home screen's check-in fetch, answered with this setting. */
@@ -137,11 +139,29 @@ public class CheckInActivityTest {
     }
 
     @Test
+    public void checkInWithoutAMultiplierStillShowsTheReward() throws Exception {
+        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
+        screen.findViewById(R.id.btn_normal).performClick();
+        server.answer("{\"status\":0,\"model\":{\"coin\":30}}");
+        Intent dialog = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    @Test
     public void refusedCheckInShowsTheServerMessageAndCloses() throws Exception {
         CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
         screen.findViewById(R.id.btn_normal).performClick();
         server.answer("{\"status\":1,\"msg\":\"今日已签到\"}");
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void failedStatusCodeWithoutAnErrorTextIsARefusalToo() throws Exception {
+        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
+        screen.findViewById(R.id.btn_normal).performClick();
+        server.answer("{\"statuscode\":1,\"model\":{\"coin\":30}}");
+        assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
 }
