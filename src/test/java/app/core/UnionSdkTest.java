@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import app.agent.task.CallbackBase;
 import app.agent.task.EventDispatcher;
 import app.client.main.res.VivoSdkInitializer;
 import app.dialog.PromptDialog;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The union SDK on a vivo phone (native path) started as the privacy agreement starts it, with the
@@ -108,6 +111,37 @@ public class UnionSdkTest {
         assertEquals(List.of(31), commands);
         assertNull(SdkManager.getInstance().exitCallback);
         assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void oneBackPressInTheGameHostOnlyAsksForASecond() {
+        Activity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void twoCommandsWithTheSameCodeEachGetTheirOwnAnswer() {
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        // An unbound client answers nothing, so both commands wait for their answers.
+        dispatcher.service = new UnionClientService();
+        List<CallbackBase> sent = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            sent.add(new CallbackBase(31) {
+                @Override
+                public void onExec(Context context, String response) {
+                }
+            });
+            dispatcher.dispatch("", sent.get(i));
+        }
+        dispatcher.dispatchEvent(31, "first", true);
+        dispatcher.dispatchEvent(31, "second", true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("first", sent.get(0).getResponse());
+        assertEquals("second", sent.get(1).getResponse());
     }
 
     @Test
