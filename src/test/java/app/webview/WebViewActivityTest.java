@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import app.jsbridge.WebJsBridge;
@@ -71,6 +72,23 @@ public class WebViewActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(page.isBackHandled());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void whileThePageHoldsTheBackKeyOtherKeysKeepTheirJob() {
+        WebViewActivity page = open();
+        drqfq(page).registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals("{}", lastScript(page));
+    }
+
+    @Test
+    public void aSplashAskedForOnThisPageIsNotShown() {
+        WebViewActivity page = open();
+        drqfq(page).loadSplash();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.isFinishing());
     }
 
     @Test
