@@ -161,4 +161,27 @@ public class ZenvaRioManagerTest {
         assertEquals(List.of(false), changes);
         assertNull(manager.lifecycleObserver);
     }
+
+    @Test
+    public void adulthoodStartsOnTheEighteenthBirthday() {
+        playedToday(10 * 60 * MINUTE);
+        ZenvaRioManager manager = start(idBornYearsAgo(18));
+        assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
+        manager.registerLifecycleObserver();
+        assertNull(nextScreen());
+        assertEquals(List.of(false), changes);
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotCounted() throws Exception {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        playedToday(30 * MINUTE);
+        ZenvaRioManager manager = start(idBornYearsAgo(12));
+        assertNull(nextScreen());
+        Object observer = manager.lifecycleObserver;
+        observer.getClass().getMethod("onBackground").invoke(observer);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MINUTES);
+        observer.getClass().getMethod("onForeground").invoke(observer);
+        assertNull(nextScreen());
+    }
 }
