@@ -12,6 +12,10 @@ import android.util.Base64;
 
 import app.client.main.ui.setting.UserSettingActivity;
 import app.launch.MainActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.sdk.bridge.common.MethodEntity;
 
@@ -151,5 +155,24 @@ public class JsBridgeTest {
         ShadowLooper.idleMainLooper();
         assertTrue(sent.isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aWechatBindFromScriptIsAnsweredAndALaterOneCanStart() throws Exception {
+        // The system creates lifecycle-process's initializer, which drives the game host's own lifecycle.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
+        try {
+            JsBridge router = startGame();
+            router.handleMessage("JavaObserve", envelope("cb3", null, "{\"actionName\":\"bindWechat\",\"args\":[]}"));
+            ShadowLooper.idleMainLooper();
+            // No WeChat here: the bind fails and the page is told so.
+            JSONObject result = new JSONObject(decoded(onlySent()));
+            assertEquals("bindWechatResult", result.getString("actionName"));
+            assertEquals("[\"0\"]", result.getJSONArray("args").toString());
+            assertFalse(game.bindingInProgress);
+        } finally {
+            // The process lifecycle is static and outlives this test's application: later tests start without it.
+            ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
     }
 }
