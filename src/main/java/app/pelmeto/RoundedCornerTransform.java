@@ -8,11 +8,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends b.f.a.n.p.c.g_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float radius;
 
     /**
@@ -23,18 +28,18 @@ public class RoundedCornerTransform extends b.f.a.n.p.c.g_2 {
     }
 
     @Override
-    public Bitmap c(b.f.a.n.n.z.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        // Corners are rounded on the result of super.c.
-        Bitmap transformedBitmap = super.c(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        // Corners are rounded on the result of super.transform.
+        Bitmap transformedBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return roundCorners(pool, transformedBitmap);
     }
 
-    public final Bitmap roundCorners(b.f.a.n.n.z.e_2 pool, Bitmap bitmap) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) return null;
 
         // ARGB_8888 keeps an alpha channel. Only the rounded rect is painted, so the corners stay
         // transparent. A null from the pool falls back to a new bitmap.
-        Bitmap cardBitmap = pool.c(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap cardBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (cardBitmap == null) {
             cardBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -49,7 +54,7 @@ public class RoundedCornerTransform extends b.f.a.n.p.c.g_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.f.a.c_2;
-import b.f.a.i_2;
-import b.f.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -49,10 +49,10 @@ public class ImageLoader {
             try {
 
                 seedFor(-1657408076, true, 0.71743506F);
-                e_2 options = new e_2();
-                i_2<Drawable> loader = c_2.s(context).q(url);
-                loader.b(options);
-                loader.l(imageView);
+                RequestOptions options = new RequestOptions();
+                RequestBuilder<Drawable> loader = Glide.with(context).load(url);
+                loader.apply(options);
+                loader.into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
