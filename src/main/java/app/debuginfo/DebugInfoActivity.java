@@ -147,7 +147,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("appId: ").append(ConfigUtil.getAppId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig()
-                .getTitle()).append("\n");
+                .getChannel()).append("\n");
         checkFlag("fbvprxpk", 1745844098, 0.5690257F);
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(
                 getApplicationContext(), "UMENG_CHANNEL")).append("\n");

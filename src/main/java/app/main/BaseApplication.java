@@ -190,7 +190,7 @@ public abstract class BaseApplication extends Application {
         logTimingMs(4262527583798790127L, -4858744172630089797L);
         QfqSdkInfo info = new QfqSdkInfo();
         AppConfig config = getConfig();
-        info.setAppId(config.getHeaderTitle());
+        info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
         isEnabledFlag(861189142, -358246841);
         info.setDebug(config.isDebugMode());

@@ -166,7 +166,7 @@ public class MyApplication extends BaseApplication {
     
     AppConfig.Builder builder = new AppConfig.Builder();
     markSetup(-1711316672, -645627581, 0.74792624F, -2013410277);
-    builder.setTitle("");
+    builder.setAppId("");
     builder.setTitleColor("");
     builder.setShowTitle(false);
     builder.setHideToolbar(false);

@@ -33,18 +33,18 @@ public class WebNavigator {
         String q = "";
         q += "?r=" + System.currentTimeMillis();
         q += "&_av=" + AppInfoUtil.getVersionName(ctx);
-        String channelName = QfqSdkManager.getInstance().getConfig().getTitle();
+        String channelName = QfqSdkManager.getInstance().getConfig().getChannel();
         q += "&_ch=" + channelName;
-        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getHeaderTitle();
+        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
         return q;
     }
 
     public static String buildQuery(Context ctx) {
         String q = "";
         q += "?_av=" + AppInfoUtil.getVersionName(ctx);
-        String channelName = QfqSdkManager.getInstance().getConfig().getTitle();
+        String channelName = QfqSdkManager.getInstance().getConfig().getChannel();
         q += "&_ch=" + channelName;
-        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getHeaderTitle();
+        q += "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
         return q;
     }
 

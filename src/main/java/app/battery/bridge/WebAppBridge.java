@@ -110,11 +110,11 @@ public abstract class WebAppBridge extends JsBridge {
         trace("mkiijkkusp");
         map.put("isNotch", ConfigUtil.hasNotch(activityRef.get()));
         map.put("debug", QfqSdkManager.getInstance().getConfig().isDebugMode());
-        map.put("channel", QfqSdkManager.getInstance().getConfig().getTitle());
+        map.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", ConfigUtil.getChannelId());
         checkpoint();
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().getAllowedHosts());
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().getCheckedPrivacyChannels());
 
         // Only a successful build is cached; if any lookup above throws, deviceInfo stays empty
         // and the next call rebuilds the map.

@@ -106,7 +106,7 @@ public abstract class CachedJsonLoader extends JsonCache {
         // 步骤4：发起网络请求（基于现有request工具类）
         ApiRequest requestHelper = ApiRequest.get(ApiEndpoints.getWebServiceUrl(), requestPath());
         // Each request carries the appId from the SDK configuration.
-        requestHelper.addParam("appId", QfqSdkManager.getInstance().getConfig().getHeaderTitle());
+        requestHelper.addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId());
         requestHelper.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {

@@ -14,13 +14,13 @@ import org.json.JSONObject;
 
 /**
  * Settings for a web page, usually made through Builder. Getters return fields as stored, except
- * getTitle and getHeaderTitle, which prefer values from ConfigUtil.
+ * getChannel and getAppId, which prefer values from ConfigUtil.
  */
 public class AppConfig {
-    public String allowedHosts;
+    public String checkedPrivacyChannels;
     public String url;
-    public String title;
-    public String fallbackTitle;
+    public String appId;
+    public String fallbackChannel;
     public String titleColor;
     public boolean showTitle;
     public boolean landscape;
@@ -37,21 +37,21 @@ public class AppConfig {
     public boolean clearCache;
 
     /**
-     * Prefers ConfigUtil.getChannelId(); only a null or empty id falls back to fallbackTitle. The
-     * title field is not used here.
+     * Prefers ConfigUtil.getChannelId(); only a null or empty id falls back to fallbackChannel. The
+     * appId field is not used here.
      */
-    public String getTitle() {
+    public String getChannel() {
         String after = ConfigUtil.getChannelId();
-        return TextUtils.isEmpty(after) ? this.fallbackTitle : after;
+        return TextUtils.isEmpty(after) ? this.fallbackChannel : after;
     }
 
     /**
-     * Prefers ConfigUtil.getAppId(); only a null or empty id falls back to the title field.
+     * Prefers ConfigUtil.getAppId(); only a null or empty id falls back to the appId field.
      */
-    public String getHeaderTitle() {
+    public String getAppId() {
         String  after  = ConfigUtil.getAppId();
         if (TextUtils.isEmpty(after)){
-            after = title;
+            after = appId;
         }
         return after;
     }
@@ -60,8 +60,8 @@ public class AppConfig {
         return this.url;
     }
 
-    public String getAllowedHosts() {
-        return this.allowedHosts;
+    public String getCheckedPrivacyChannels() {
+        return this.checkedPrivacyChannels;
     }
 
     // the privacy page needs its checkbox ticked before accepting
@@ -111,21 +111,21 @@ public class AppConfig {
     }
 
     /**
-     * Checks getTitle(), not the url host, against the comma list, and returns false when the list
+     * Checks getChannel() against the comma list, and returns false when the list
      * is null or empty. Matching is exact and case sensitive, with no trimming: with the Builder
      * default "0,22000,20010", "22000" matches but " 22000" and "2200" do not.
      */
-    public boolean isHostAllowed() {
-        String allowedList = this.getAllowedHosts();
-        if (TextUtils.isEmpty(allowedList)) {
+    public boolean isCheckedPrivacyChannel() {
+        String channelList = this.getCheckedPrivacyChannels();
+        if (TextUtils.isEmpty(channelList)) {
             return false;
         } else {
-            String host = this.getTitle();
+            String channel = this.getChannel();
             // split drops trailing empty entries, but an inner one, as in "a,,b", puts "" in the
             // list.
-            String[] hosts = allowedList.split(",");
-            List<String> allowedHosts = Arrays.asList(hosts);
-            return allowedHosts.contains(host);
+            String[] channels = channelList.split(",");
+            List<String> checkedPrivacyChannels = Arrays.asList(channels);
+            return checkedPrivacyChannels.contains(channel);
         }
     }
 
@@ -165,12 +165,12 @@ public class AppConfig {
 
     }
 
-    public void setFallbackTitle(String fallbackTitle) {
-        this.fallbackTitle = fallbackTitle;
+    public void setFallbackChannel(String fallbackChannel) {
+        this.fallbackChannel = fallbackChannel;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public void setTitleColor(String titleColor) {
@@ -189,8 +189,8 @@ public class AppConfig {
         this.url = url;
     }
 
-    public void setAllowedHosts(String allowedHosts) {
-        this.allowedHosts = allowedHosts;
+    public void setCheckedPrivacyChannels(String checkedPrivacyChannels) {
+        this.checkedPrivacyChannels = checkedPrivacyChannels;
     }
 
     public void setExtras(JSONObject extras) {
@@ -348,7 +348,7 @@ public class AppConfig {
      */
     public static final class Builder {
         public String url;
-        public String title;
+        public String appId;
         public String titleColor;
         public String loadingText;
         public String referrer;
@@ -358,7 +358,7 @@ public class AppConfig {
         public String headerName;
         public String headerValue;
         public String userAgent;
-        public String allowedHosts;
+        public String checkedPrivacyChannels;
 
         /**
          * Defaults to true, but build passes it to setCacheEnabled, which keeps nothing.
@@ -377,13 +377,13 @@ public class AppConfig {
         public JSONObject extras;
 
         public Builder() {
-            // Default comma list for isHostAllowed. There is no setter, so it is replaced through
+            // Default comma list for isCheckedPrivacyChannel. There is no setter, so it is replaced through
             // the field.
-            allowedHosts = "0,22000,20010";
+            checkedPrivacyChannels = "0,22000,20010";
         }
 
-        public Builder setTitle(String title) {
-            this.title = title;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 
@@ -432,7 +432,7 @@ public class AppConfig {
             AppConfig config = new AppConfig();
 
             config.setUrl(url);
-            config.setTitle(title);
+            config.setAppId(appId);
             config.setTitleColor(titleColor);
 
             config.setShowTitle(showTitle);
@@ -445,7 +445,7 @@ public class AppConfig {
             config.setEncoding(encoding);
             config.setCookie(cookieName, cookieValue);
             config.setHeader(headerName, headerValue);
-            config.setAllowedHosts(allowedHosts);
+            config.setCheckedPrivacyChannels(checkedPrivacyChannels);
             config.setShowNavigation(showNavigation);
             config.setUserAgent(userAgent);
 

@@ -155,10 +155,10 @@ public class QfqSdkManager {
         }
         // 动态获取参数
         String channel = getChannel(application);
-        this.config.setFallbackTitle(channel);
+        this.config.setFallbackChannel(channel);
         String appId = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
         if(!TextUtils.isEmpty(appId)){
-            this.config.setTitle(appId);
+            this.config.setAppId(appId);
         }
         // 动态获取参数
         String md5 = AppInfoUtil.getMetaData(application, "QFQ_APP_MD5");
@@ -259,9 +259,9 @@ public class QfqSdkManager {
 
         // 初始化SDK的代码
         SdkConfig.SdkConfigBuilder builder = new SdkConfig.SdkConfigBuilder();
-        builder.setAppId(config.getHeaderTitle());// appId
+        builder.setAppId(config.getAppId());// appId
         builder.setAppName(config.getAppName());// appName
-        builder.setChannel(config.getTitle());// appChannel
+        builder.setChannel(config.getChannel());// appChannel
 
         builder.setAdParams(config.getJsBridge());
         builder.setDebug(config.isDebugMode());
@@ -343,7 +343,7 @@ public class QfqSdkManager {
     public final void updateSdkInfo() {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
-            qfqSdkInfo.setAppChannel(config.getTitle());
+            qfqSdkInfo.setAppChannel(config.getChannel());
             qfqSdkInfo.setTurn(ConfigUtil.getTurn2());
             qfqSdkInfo.setAdTurn(ConfigUtil.getAdTurn2());
             qfqSdkInfo.setAppOpen(NetworkMonitor.getRequestService().isEnabled());
@@ -354,9 +354,9 @@ public class QfqSdkManager {
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(config.isDebugMode());
-        sdkInfo.setAppId(config.getHeaderTitle());
+        sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
-        sdkInfo.setAppChannel(config.getTitle());
+        sdkInfo.setAppChannel(config.getChannel());
         sdkInfo.setTurn(ConfigUtil.getTurn2());
         sdkInfo.setAdTurn(ConfigUtil.getAdTurn2());
         sdkInfo.setAppOpen(NetworkMonitor.getRequestService().isEnabled());

@@ -150,7 +150,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     "WeiXin/GetUserInfo");
 
                             apiRequest.addParam("code", code);
-                            apiRequest.addParam("appId", QfqSdkManager.getInstance().getConfig().getHeaderTitle());
+                            apiRequest.addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId());
 
                             apiRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

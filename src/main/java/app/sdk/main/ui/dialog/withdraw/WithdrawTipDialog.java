@@ -105,7 +105,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
             boolean canPass = true;
 
-            if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isHostAllowed()) {
+            if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isCheckedPrivacyChannel()) {
                 if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                     canPass = false;
                 }
@@ -138,7 +138,7 @@ public class WithdrawTipDialog extends BaseActivity {
             finish();
         });
 
-        if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isHostAllowed()) {
+        if (PrivacyPolicy.isRequired(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isCheckedPrivacyChannel()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             if ("alipay".equals(withdrawType)) {
                 privacyCheckBox.setButtonDrawable(R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector);
