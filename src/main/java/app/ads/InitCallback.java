@@ -2,8 +2,8 @@ package app.ads;
 
 public interface InitCallback {
 
-    void onSuccess(String key);
+    void onFailure(String message);
 
-    void onFailure();
+    void onSuccess();
 
 }

@@ -16,9 +16,9 @@ public interface LoginService {
     void report(String str, String str2);
 
     interface LoginCallback {
-        void onSuccess(String str);
+        void onFailure(String str);
 
-        void onFailure(UserProfile profile, String str);
+        void onSuccess(UserProfile profile, String str);
 
     }
 

@@ -72,7 +72,7 @@ public class UserInfoProvider implements LoginService {
                     ), channel);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onSuccess(StringDecoder.transform(
+                    listener.onFailure(StringDecoder.transform(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -81,7 +81,7 @@ public class UserInfoProvider implements LoginService {
             }
             requestUserInfo(param, listener);
         } else {
-            listener.onSuccess(StringDecoder.transform(
+            listener.onFailure(StringDecoder.transform(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -110,7 +110,7 @@ public class UserInfoProvider implements LoginService {
     }
     public final void requestUserInfo(JSONObject param, final LoginService.LoginCallback listener) {
         if (!AppHolder.getInstance().getSdkInitStarted().get()) {
-            listener.onSuccess(StringDecoder.transform(
+            listener.onFailure(StringDecoder.transform(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -150,7 +150,7 @@ public class UserInfoProvider implements LoginService {
                     respData = new Gson().fromJson(response.toString(), UserInfoHolder.class);
                     if (respData != null && respData.getModel() != null && respData.getStatus() == 0) {
                         AppHolder.getInstance().setUserInfo(respData);
-                        listener.onFailure(convertUser(respData), response.toString());
+                        listener.onSuccess(convertUser(respData), response.toString());
                         if(AdManager.getInstance().isReady()){
                         }else if(AdManager.getInstance().shouldPreload(true)){
                         }else {
@@ -159,7 +159,7 @@ public class UserInfoProvider implements LoginService {
                         return;
                     }
                 }
-                listener.onSuccess(StringDecoder.transform(
+                listener.onFailure(StringDecoder.transform(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -167,7 +167,7 @@ public class UserInfoProvider implements LoginService {
         }, new NetworkClient.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
-                listener.onSuccess(StringDecoder.transform(
+                listener.onFailure(StringDecoder.transform(
                         new byte[]{},
                         new byte[]{}
                 ));

@@ -371,11 +371,11 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
             AdManager.getAdProvider().setListener(new LoginService.LoginCallback() {
 
                 @Override
-                public void onSuccess(String UUID) {
+                public void onFailure(String UUID) {
                 }
 
                 @Override
-                public void onFailure(UserProfile user, String message) {
+                public void onSuccess(UserProfile user, String message) {
                     loadPageOnce();
                 }
             });

@@ -611,14 +611,14 @@ public class AppHolder {
         if (!callbacks.contains(cb)) callbacks.add(cb);
     }
 
-    public final synchronized void postCallbacks(boolean error, String msg) {
+    public final synchronized void postCallbacks(boolean success, String msg) {
         mainHandler.post(() -> {
             if (callbacks.size() <= 0) return;
             Iterator<InitCallback> iter = callbacks.iterator();
             while (iter.hasNext()) {
                 InitCallback cb = iter.next();
-                if (error) cb.onFailure();
-                else cb.onSuccess(msg);
+                if (success) cb.onSuccess();
+                else cb.onFailure(msg);
                 iter.remove();
             }
         });

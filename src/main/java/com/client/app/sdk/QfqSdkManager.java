@@ -171,7 +171,7 @@ public class QfqSdkManager {
             // not required. Otherwise a login without an openId is made. WeChat is set up in every
             // branch.
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 if(loginCallback != null) {
                     loginCallback.applyConfig();
                 } else if (config.isAutoLoginEnabled()
@@ -185,7 +185,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onSuccess(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 // A failed init returns to IDLE, which isLoginPending does not count as pending.
                 loginState = LOGIN_STATE_IDLE;
                 QfqSdkManager.this.notifyInitResult(false, "SDK初始化失败：" + errorMsg);
@@ -287,7 +287,7 @@ public class QfqSdkManager {
         LoginService loginService = AdManager.getAdProvider();
         loginService.request(wechatOpenId, json, new LoginService.LoginCallback() {
             @Override
-            public void onFailure(UserProfile userInfo, String userInfoStr) {
+            public void onSuccess(UserProfile userInfo, String userInfoStr) {
                 //登录成功
                 PrivacyFlags.setLoginRequired(false);
                 // The user is stored from the login response first. fetchUserInfo then replaces it
@@ -314,7 +314,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onSuccess(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 //登录失败
                 QfqSdkManager.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
