@@ -168,7 +168,7 @@ public class MyApplication extends BaseApplication {
     markSetup(-1711316672, -645627581, 0.74792624F, -2013410277);
     builder.setAppId("");
     builder.setTitleColor("");
-    builder.setShowTitle(false);
+    builder.setMixedContentAllowed(false);
     builder.setHideToolbar(false);
     markSetup(-1665712823, 497685627, 0.55825645F, 457753732);
     builder.setUserAgent("");

@@ -22,7 +22,7 @@ public class AppConfig {
     public String appId;
     public String fallbackChannel;
     public String titleColor;
-    public boolean showTitle;
+    public boolean mixedContentAllowed;
     public boolean landscape;
     public String userAgent;
 
@@ -129,8 +129,8 @@ public class AppConfig {
         }
     }
 
-    public boolean isShowTitle() {
-        return this.showTitle;
+    public boolean isMixedContentAllowed() {
+        return this.mixedContentAllowed;
     }
 
     public boolean isDebugMode() {
@@ -177,8 +177,8 @@ public class AppConfig {
         this.titleColor = titleColor;
     }
 
-    public void setShowTitle(boolean showTitle) {
-        this.showTitle = showTitle;
+    public void setMixedContentAllowed(boolean mixedContentAllowed) {
+        this.mixedContentAllowed = mixedContentAllowed;
     }
 
     public void setLandscape(boolean landscape) {
@@ -366,7 +366,7 @@ public class AppConfig {
         public boolean cacheEnabled = true;
         public boolean landscape;
         public  boolean hideToolbar;
-        public boolean showTitle;
+        public boolean mixedContentAllowed;
         public boolean showNavigation;
         public boolean enabled;
         public boolean fullscreen;
@@ -392,8 +392,8 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setShowTitle(boolean setShowTitle) {
-            showTitle = setShowTitle;
+        public Builder setMixedContentAllowed(boolean mixedContentAllowed) {
+            this.mixedContentAllowed = mixedContentAllowed;
             return this;
         }
 
@@ -435,7 +435,7 @@ public class AppConfig {
             config.setAppId(appId);
             config.setTitleColor(titleColor);
 
-            config.setShowTitle(showTitle);
+            config.setMixedContentAllowed(mixedContentAllowed);
             config.setLoadingText(loadingText);
             config.setReferrer(referrer);
             config.setEnabledFullscreen(enabled, fullscreen);

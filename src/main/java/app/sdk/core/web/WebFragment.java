@@ -120,7 +120,7 @@ public class WebFragment extends WebPage {
         boolean adjustFontSize = true;
         AppConfig appConfig = QfqSdkManager.getInstance().getConfig();
         if (appConfig != null) {
-            if (appConfig.isShowTitle()) {
+            if (appConfig.isMixedContentAllowed()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             JSONObject bundle = appConfig.getExtras();
