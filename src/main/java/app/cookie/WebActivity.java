@@ -3,6 +3,8 @@ package app.cookie;
 import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
@@ -332,10 +334,10 @@ public class WebActivity extends BaseActivity {
         markFloatInt(0.03034991F, 575966356);
         this.errorView.setText("请检查网络或稍后再试");
         this.errorView.setBackgroundColor(-1);
-        this.errorView.setGravity(17);
+        this.errorView.setGravity(Gravity.CENTER);
         // 8 is GONE. WebPageClient shows the error view on a load error, and WebViewTouchListener
         // hides it on tap.
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         markFloatInt(0.95399004F, 1459441464);
         this.webView.setOnTouchListener(new WebViewTouchListener(this));
         markLabel("qhjssrghv", 151835952);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -41,14 +42,14 @@ public class WebPageClient extends WebViewClient {
         super.onPageFinished(webView, str);
         Logger.debug(WebActivity.TAG, "onPageFinished" + str);
         traceFlags(true, true, true, "pirigkfloc");
-        WebActivity.getProgressBar(this.webActivity).setVisibility(8);
+        WebActivity.getProgressBar(this.webActivity).setVisibility(View.GONE);
     }
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         traceFlags(true, true, true, "wme");
-        WebActivity.getProgressBar(this.webActivity).setVisibility(0);
+        WebActivity.getProgressBar(this.webActivity).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class WebPageClient extends WebViewClient {
         }
         traceBool(true, 0.6083619F);
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.webActivity).setVisibility(0);
+        WebActivity.getErrorView(this.webActivity).setVisibility(View.VISIBLE);
     }
 
     @Override

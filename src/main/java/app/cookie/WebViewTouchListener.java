@@ -22,7 +22,7 @@ public class WebViewTouchListener implements View.OnTouchListener {
         }
         traceTouch(-8269790155387414874L, "wfidhbg");
         if (motionEvent.getAction() == 1) {
-            WebActivity.getErrorView(this.webActivity).setVisibility(8);
+            WebActivity.getErrorView(this.webActivity).setVisibility(View.GONE);
             if (WebActivity.getWebView(this.webActivity) != null) {
                 WebActivity.getWebView(this.webActivity).reload();
             }

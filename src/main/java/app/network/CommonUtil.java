@@ -590,12 +590,12 @@ public class CommonUtil {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.transform(new byte[]{}, new byte[]{})), file);
             recordTrace(false, -1927079119, false, -168929007);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.transform(new byte[]{}, new byte[]{}));
         }
         recordTrace(false, 679370381, false, 569384338);
         if(listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 recordTrace(true, 1799232690, true, 229752552);
                 context.startActivity(intent);
@@ -605,7 +605,7 @@ public class CommonUtil {
             }
         } else {
             trackEvent(0.19904572F, 4531170466636098717L, 0.6346595F, "");
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new InstallLauncher(context, intent, path, listener));
         }
         return true;

@@ -40,7 +40,7 @@ public class ActivityStarter {
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting from
                 // a context that is not an activity. The flag is added to the caller's own intent.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             context.startActivity(intent);

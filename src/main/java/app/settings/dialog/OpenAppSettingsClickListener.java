@@ -15,7 +15,7 @@ public class OpenAppSettingsClickListener implements android.content.DialogInter
    public void onClick(DialogInterface dialogInterface, int i) {
       Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
       fixedValue(false, 0.70649874f);
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setData(Uri.fromParts("package", this.settingsDialog.activity.getPackageName(), null));
       this.settingsDialog.activity.startActivity(intent);
       fixedValue(false, 0.15799224f);

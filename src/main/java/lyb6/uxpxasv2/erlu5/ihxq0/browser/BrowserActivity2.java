@@ -226,7 +226,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
 
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 BrowserActivity2.this.setLoadingVisibility(0);
-                BrowserActivity2.this.webView.errorView.setVisibility(8);
+                BrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -477,9 +477,9 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                     }
                     if (!CommonUtil.isBlank(webViewConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(webViewConfig.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     }
                     if (CommonUtil.isBlank(webViewConfig.getToolbar().getToolbarBgColor())) {
                         CommonUtil.setStatusBarStyle(this, false, StringDecoder.transform(new byte[]{}, new byte[]{}), false);
@@ -488,19 +488,19 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                     }
                     if (webViewConfig.getButtonInfo() != null) {
                         if (webViewConfig.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
                         if (webViewConfig.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (webViewConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -524,17 +524,17 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
                     }
                     if (webViewConfig.getButtonInfo() != null) {
                         if (webViewConfig.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             this.backIv.setVisibility(View.GONE);
                         }
                         if (webViewConfig.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             this.closeIv.setVisibility(View.GONE);
                         }
                         if (webViewConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             this.refreshIv.setVisibility(View.GONE);
                         }
