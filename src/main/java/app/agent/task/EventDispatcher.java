@@ -23,10 +23,8 @@ public class EventDispatcher implements ServiceBinder.BindListener {
     public Context context;
     public IPluginService service;
     public ServiceBinder binder;
-    // Sent commands waiting for their answer, by command code
-    public final HashMap<Integer, CallbackBase> pending = new HashMap<>();
-    // Further sent commands with the same code, in the order they were sent
-    private final HashMap<Integer, ArrayDeque<CallbackBase>> waiting = new HashMap<>();
+    // Sent commands waiting for their answer, by command code, in the order they were sent
+    public final HashMap<Integer, ArrayDeque<CallbackBase>> pending = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static synchronized EventDispatcher getInstance() {
@@ -75,16 +73,7 @@ public class EventDispatcher implements ServiceBinder.BindListener {
             Logger.info("EventDispatcher", "no union service, command dropped: " + callback.getCallbackId());
             return;
         }
-        if (pending.containsKey(callback.getCallbackId())) {
-            ArrayDeque<CallbackBase> queue = waiting.get(callback.getCallbackId());
-            if (queue == null) {
-                queue = new ArrayDeque<>();
-                waiting.put(callback.getCallbackId(), queue);
-            }
-            queue.add(callback);
-        } else {
-            pending.put(callback.getCallbackId(), callback);
-        }
+        pending.computeIfAbsent(callback.getCallbackId(), id -> new ArrayDeque<>()).add(callback);
         try {
             service.loadPlugin(callback.getCallbackId(), callback.getCallbackType(), data, 4741);
         } catch (Exception e) {
@@ -111,13 +100,10 @@ public class EventDispatcher implements ServiceBinder.BindListener {
      */
     public void dispatchEvent(int code, String json, boolean local) {
         CallbackTask task = createTask(code);
-        CallbackBase command = pending.remove(code);
-        ArrayDeque<CallbackBase> queue = waiting.get(code);
-        if (queue != null) {
-            pending.put(code, queue.poll());
-            if (queue.isEmpty()) {
-                waiting.remove(code);
-            }
+        ArrayDeque<CallbackBase> queue = pending.get(code);
+        CallbackBase command = queue == null ? null : queue.poll();
+        if (queue != null && queue.isEmpty()) {
+            pending.remove(code);
         }
         if (command != null) {
             handler.post(new DispatchRunnable(this, command, command.getCallbackType(), json));
