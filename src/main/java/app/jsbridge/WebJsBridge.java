@@ -67,27 +67,24 @@ public class WebJsBridge extends WebAppBridge {
 
     public WebJsBridge(Activity activity, JsBridgeCallback callback) {
         super(activity, callback);
-        if (activity instanceof SplashActivity) {
-            hostType = 0;
-        } else if (activity instanceof MainActivity) {
-            hostType = 1;
-        } else {
-            hostType = 2;
-        }
+        hostType = hostTypeOf(activity);
         this.listener2 = callback;
     }
 
     public WebJsBridge(Fragment fragment, JsBridgeCallback callback) {
         super(fragment, callback);
-        Activity activity = fragment.getActivity();
-        if (activity instanceof SplashActivity) {
-            hostType = 0;
-        } else if (activity instanceof MainActivity) {
-            hostType = 1;
-        } else {
-            hostType = 2;
-        }
+        hostType = hostTypeOf(fragment.getActivity());
         this.listener2 = callback;
+    }
+
+    private static int hostTypeOf(Activity activity) {
+        if (activity instanceof SplashActivity) {
+            return 0;
+        } else if (activity instanceof MainActivity) {
+            return 1;
+        } else {
+            return 2;
+        }
     }
 
     public final void sendJavaObserve(MethodEntity methodEntity, ResponseCallback observer) {
