@@ -53,6 +53,8 @@ public class TimelineLayout extends ConstraintLayout {
 
     public TimelineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A view group skips onDraw unless drawing is enabled, and this one draws its own background.
+        setWillNotDraw(false);
 
         prepare();
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -67,6 +67,8 @@ public class AccountManager {
 
             @Override
             public void onAccountLogout(int i) {
+                openId = null;
+                accessToken = null;
                 if (loginParams != null) {
                     loginParams.onAccountLogout(i);
                 }
@@ -82,7 +84,7 @@ public class AccountManager {
         return false;
     }
 
-    // The account signed in through login(); null before any login. The app has one account for its package.
+    // The account signed in through login(); null before any login and after a logout. The app has one account for its package.
     public sdk.pay.AccountInfo getAccountInfo(String packageName) {
         if (openId == null) {
             return null;

@@ -166,6 +166,10 @@ public class NavigationManager {
                     if (config.isProtruding()) {
                         protruding = true;
                     }
+                    // Known before the loop below, so modules ahead of the default attach hidden.
+                    if (defaultIndex == i) {
+                        selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
 

@@ -88,16 +88,18 @@ public class PlaytimeTracker {
             return;
         }
 
-        // This guard keeps a second suspend() from posting the report task twice.
+        // This guard keeps a second suspend() from flushing the interval twice.
         if (this.paused) {
             return;
         }
 
         this.paused = true;
 
-        this.startTime = System.currentTimeMillis();
+        cancelReport();
+        accumulatePlaytime();
 
-        scheduleReport();
+        // Zero marks no open interval, so a later flush adds nothing.
+        this.startTime = 0;
     }
 
     public void resume() {
@@ -111,11 +113,9 @@ public class PlaytimeTracker {
 
         this.paused = false;
 
-        cancelReport();
-        accumulatePlaytime();
+        this.startTime = System.currentTimeMillis();
 
-        // Zero marks no open interval, so a later flush adds nothing.
-        this.startTime = 0;
+        scheduleReport();
     }
 
     public boolean isStopped() {

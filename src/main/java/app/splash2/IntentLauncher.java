@@ -20,7 +20,7 @@ public class IntentLauncher implements ActivityLauncher {
         bundle.putBoolean(StringDecoder.transform(
                 new byte[]{},
                 new byte[]{}
-        ), true);
+        ), isBrowser);
         intent.putExtras(bundle);
         intent.setClass(act, PopAdActivity.class);
         act.startActivity(intent);

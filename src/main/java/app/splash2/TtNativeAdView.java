@@ -235,6 +235,9 @@ public class TtNativeAdView extends BaseRewardAd implements AdDisplay {
                             break;
 
                         }
+                        default:
+                            // No view for this image mode, so the caller gets the error of an empty ad list.
+                            listener.onError(2000, StringDecoder.transform(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportEvent(StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}), StringDecoder.transform(new byte[]{}, new byte[]{}));

@@ -129,7 +129,12 @@ public class AdSdkInitializer {
 
     public static void init(Context ctx, String appName, String appId, boolean debug) {
         if (!initialized) {
-            GMMediationAdSdk.initialize(ctx, buildConfig(appName, appId, debug, ctx));
+            GMAdConfig config = buildConfig(appName, appId, debug, ctx);
+            // A blank app id gives no config; the SDK stays uninitialized for a later call.
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(ctx, config);
             initialized = true;
         }
     }

@@ -31,14 +31,14 @@ import app.util3.ToastUtil;
 public class WechatLoginHandler implements AuthService2 {
     @Override
     public void authorize(Activity activity, int type, AuthCallback callback) {
-        // Types 1 and 3 go on to the WeChat path below. Type 2 goes to loginWithAlipay, and every
-        // other type starts the registry's auth client.
+        // Types 1, 3 and 10 go on to the WeChat path below. Type 2 goes to loginWithAlipay, and
+        // every other type starts the registry's auth client.
         if (type != 1) {
             if (type == 2) {
                 loginWithAlipay(activity, callback);
                 return;
             }
-            if (type != 3) {
+            if (type != 3 && type != 10) {
                 AuthService.getInstance();
                 AuthService.getInstance().getAuthClient().start();
                 return;
@@ -48,7 +48,8 @@ public class WechatLoginHandler implements AuthService2 {
         // checkWechatBound reports its own failure to the callback, so nothing more is sent here
         // when it returns false.
         if (checkWechatBound(activity, wechatAppId, callback)) {
-            if (type == 10) {
+            // The page bridge asks for the mini program with type 3, the withdraw dialog with 10.
+            if (type == 3 || type == 10) {
                 openMiniProgram(activity, wechatAppId, callback);
             } else {
                 loginWithWechat(activity, wechatAppId, callback);

@@ -21,6 +21,9 @@ public abstract class BaseResponse
         ResExt ext = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) {
+            return;
+        }
         ext.systime = extJsonObj.optString(StringDecoder.transform(
                 new byte[]{}, new byte[]{}));
         touchRatio(false);

@@ -88,6 +88,9 @@ public class WebParam
         markStep(0.5029349976020566D, 0.8788234446659988D);
         if ((this.statusBarColor != null) && (!this.statusBarColor.equals(""))) {
             out.writeString(this.statusBarColor);
+        } else {
+            // The reader always reads this string; an empty colour comes back as null.
+            out.writeString(null);
         }
     }
 

@@ -702,7 +702,7 @@ public class BrowserActivity2 extends OrientationCompatActivity implements AdCal
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         WebViewConfig webViewConfig = this.config;
         if (webViewConfig != null && webViewConfig.getButtonInfo() != null) {
-            if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == 4 && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.transform(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && this.webView.canGoBack()) {

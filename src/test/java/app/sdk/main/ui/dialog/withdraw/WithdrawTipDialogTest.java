@@ -71,14 +71,22 @@ public class WithdrawTipDialogTest {
     }
 
     @Test
-    public void confirmingAnAlipayOrMiniProgramWithdrawStartsTheAuthClientAndCloses() {
-        for (String type : new String[]{"alipay", "xcx"}) {
-            WithdrawTipDialog dialog = start(type).get();
-            click(dialog, R.id.btn_positive);
-            assertTrue(dialog.isFinishing());
-        }
+    public void confirmingAnAlipayWithdrawStartsTheAuthClientAndCloses() {
+        WithdrawTipDialog dialog = start("alipay").get();
+        click(dialog, R.id.btn_positive);
+        assertTrue(dialog.isFinishing());
         // The auth client runs on its own; it has not answered yet.
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void confirmingAMiniProgramWithdrawTakesTheWechatWay() {
+        WithdrawTipDialog dialog = start("xcx").get();
+        click(dialog, R.id.btn_positive);
+        assertEquals("打开微信小程序中", ShadowToast.getTextOfLatestToast());
+        // The mini program opens through WeChat, which needs an app id first.
+        assertEquals(List.of("false:请联系客服绑定微信APPId"), results);
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
