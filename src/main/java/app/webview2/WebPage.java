@@ -736,6 +736,12 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
     @Override
     public void onDestroy() {
         releaseCache();
+        if (broadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(broadcastReceiver);
+        }
+        if (pageReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(pageReceiver);
+        }
         super.onDestroy();
     }
 

@@ -376,6 +376,11 @@ public class AppHolder {
 
         String ttAppId = AdManager.getPlatformId(StringDecoder.transform(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(ttAppId)) {
+            // On a second start the SDK is set up already and loads no config again.
+            if (GMMediationAdSdk.configLoadSuccess()) {
+                postCallbacks(true, null);
+                return;
+            }
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -402,7 +407,11 @@ public class AppHolder {
 
     public final void initTouTiao() {
         String appId = AdManager.getPlatformId(StringDecoder.transform(new byte[]{}, new byte[]{}));
-        if (CommonUtil.isBlank(appId)) return;
+        // Without this SDK no init answer would come, so the other networks' start is the answer.
+        if (CommonUtil.isBlank(appId)) {
+            postCallbacks(true, null);
+            return;
+        }
         TTAdConfig config = new TTAdConfig.Builder()
                 .appId(appId)
                 .useTextureView(true)

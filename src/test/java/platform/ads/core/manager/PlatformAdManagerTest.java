@@ -35,6 +35,8 @@ import ad.nativebind.VideoResponseListener;
 import app.ad.config.AdSdkInitializer;
 import app.ad.config.AppHolder;
 import app.ads.AdInteractionLoader;
+import app.ads.InitCallback;
+import app.ads.SdkConfig;
 import app.splash2.AdLoader;
 import lyb6.uxpxasv2.erlu5.ui.pulldialog.PullDialogCoinActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -74,6 +76,48 @@ public class PlatformAdManagerTest {
         platform.setInteractionfull("unit-7");
         model.setPlatform(Collections.singletonList(platform));
         AppHolder.getInstance().adConfig = model;
+    }
+
+    /** The config names one ad network by its channel. */
+    private static void configureNetwork(String channel) {
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
+        platform.setChannel(channel);
+        platform.setId("app-3");
+        model.setPlatform(Collections.singletonList(platform));
+        AppHolder.getInstance().adConfig = model;
+    }
+
+    @Test
+    public void eachStartOfTheAdNetworksIsAnswered() {
+        AppHolder holder = AppHolder.getInstance();
+        holder.initParams = new SdkConfig();
+        InitCallback callback = new InitCallback() {
+            @Override
+            public void onFailure(String message) {
+                events.add("failure");
+            }
+
+            @Override
+            public void onSuccess() {
+                events.add("success");
+            }
+        };
+        // A network whose start gives no answer of its own.
+        configureNetwork("gdt");
+        holder.addCallback(callback);
+        holder.initPlatforms();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("success"), events);
+
+        // The mediation SDK, started again as after a logout.
+        configureNetwork("");
+        for (int start = 0; start < 2; start++) {
+            holder.addCallback(callback);
+            holder.initPlatforms();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("success", "success", "success"), events);
     }
 
     private FullAdInteractionListener recorder() {
