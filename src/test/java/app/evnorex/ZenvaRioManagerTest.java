@@ -153,23 +153,14 @@ public class ZenvaRioManagerTest {
     @Test
     public void adultWithoutPasswordIsNeverLimited() {
         playedToday(10 * 60 * MINUTE);
-        ZenvaRioManager manager = start(idBornYearsAgo(30));
+        // Adulthood starts on the eighteenth birthday.
+        ZenvaRioManager manager = start(idBornYearsAgo(18));
         // Adults are still offered teenager mode once; choosing "I know" leaves them unlimited.
         assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
         manager.registerLifecycleObserver();
         assertNull(nextScreen());
         assertEquals(List.of(false), changes);
         assertNull(manager.lifecycleObserver);
-    }
-
-    @Test
-    public void adulthoodStartsOnTheEighteenthBirthday() {
-        playedToday(10 * 60 * MINUTE);
-        ZenvaRioManager manager = start(idBornYearsAgo(18));
-        assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
-        manager.registerLifecycleObserver();
-        assertNull(nextScreen());
-        assertEquals(List.of(false), changes);
     }
 
     @Test

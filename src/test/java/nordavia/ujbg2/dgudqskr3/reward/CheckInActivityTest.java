@@ -70,6 +70,14 @@ public class CheckInActivityTest {
         return screen;
     }
 
+    /** A first-day screen whose normal check-in the server answers with this reply. */
+    private CheckInActivity firstDayCheckInAnswered(String reply) throws Exception {
+        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
+        screen.findViewById(R.id.btn_normal).performClick();
+        server.answer(reply);
+        return screen;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -140,27 +148,21 @@ public class CheckInActivityTest {
 
     @Test
     public void checkInWithoutAMultiplierStillShowsTheReward() throws Exception {
-        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
-        screen.findViewById(R.id.btn_normal).performClick();
-        server.answer("{\"status\":0,\"model\":{\"coin\":30}}");
+        CheckInActivity screen = firstDayCheckInAnswered("{\"status\":0,\"model\":{\"coin\":30}}");
         Intent dialog = shadowOf(screen).getNextStartedActivity();
         assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
     }
 
     @Test
     public void refusedCheckInShowsTheServerMessageAndCloses() throws Exception {
-        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
-        screen.findViewById(R.id.btn_normal).performClick();
-        server.answer("{\"status\":1,\"msg\":\"今日已签到\"}");
+        CheckInActivity screen = firstDayCheckInAnswered("{\"status\":1,\"msg\":\"今日已签到\"}");
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void failedStatusCodeWithoutAnErrorTextIsARefusalToo() throws Exception {
-        CheckInActivity screen = open("\"checkinCountdown\":0,\"checkinRemain\":1,\"checkinKeepDays\":1");
-        screen.findViewById(R.id.btn_normal).performClick();
-        server.answer("{\"statuscode\":1,\"model\":{\"coin\":30}}");
+        CheckInActivity screen = firstDayCheckInAnswered("{\"statuscode\":1,\"model\":{\"coin\":30}}");
         assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
