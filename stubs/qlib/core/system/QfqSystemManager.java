@@ -71,6 +71,10 @@ public class QfqSystemManager {
         }
     }
 
+    public synchronized void unregisterBatteryCallback(QfqBatteryChangeCallback callback) {
+        callbacks.remove(callback);
+    }
+
     private void dispatch(QfqBatteryInfo info) {
         List<QfqBatteryChangeCallback> copy;
         synchronized (this) {

@@ -356,9 +356,9 @@ public class WebJsBridge extends WebAppBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject param) {
+    public void trackStrict(String event, String param) {
         try {
-            PrivacyFlags.trackInternal(event, param, true);
+            PrivacyFlags.trackInternal(event, param == null ? null : new JSONObject(param), true);
         } catch (Exception ignore) {
             // ignore
         }

@@ -111,7 +111,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (isTargetActivity(activity)) {
+        if (isTargetActivity(activity) && activityRef != null && activityRef.get() == activity) {
             removeFloatView();
         }
     }

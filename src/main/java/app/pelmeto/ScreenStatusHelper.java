@@ -30,10 +30,10 @@ public class ScreenStatusHelper {
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
-                    if (callback != null) callback.onResponse(false);
                     // Only the params object changes. The window sees FLAG_SECURE once these
                     // params are applied to it again.
                     layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    if (callback != null) callback.onResponse(false);
                 }
 
                 @Override
@@ -41,10 +41,10 @@ public class ScreenStatusHelper {
                     super.onSuccess(jsonObject);
                     // A missing "isScreen" counts as false and so also sets FLAG_SECURE.
                     boolean result = jsonObject.optBoolean("isScreen", false);
-                    if (callback != null) callback.onResponse(result);
                     if (!result) {
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
+                    if (callback != null) callback.onResponse(result);
                 }
             });
         }

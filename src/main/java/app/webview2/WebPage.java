@@ -110,7 +110,7 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
     public final String getStartUrl() {
         String value = Defaults.secondKey;
         if (!CommonUtil.isBlank(MMKV.defaultMMKV().decodeString(URL_KEY))) {
-            return pageUrl;
+            return MMKV.defaultMMKV().decodeString(URL_KEY);
         }
         if (AppHolder.getInstance().initParams != null && AppHolder.getInstance().initParams.isTestMode()) {
             value = Defaults.thirdKey;

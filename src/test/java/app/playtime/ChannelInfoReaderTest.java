@@ -149,4 +149,21 @@ public class ChannelInfoReaderTest {
         assertEquals(null, plainComment.error);
         assertFalse(plainComment.isSuccess());
     }
+
+    private File jar(String... names) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            for (String name : names) {
+                out.putNextEntry(new ZipEntry(name));
+                out.closeEntry();
+            }
+        }
+        return write(bytes.toByteArray());
+    }
+
+    @Test
+    public void onlyAJarWithASignatureFileCountsAsSigned() throws Exception {
+        assertFalse(ApkZipUtils.isSignedJar(jar("META-INF/MANIFEST.MF", "classes.dex")));
+        assertTrue(ApkZipUtils.isSignedJar(jar("META-INF/MANIFEST.MF", "META-INF/CERT.SF", "classes.dex")));
+    }
 }

@@ -150,9 +150,14 @@ public class JsAdBridge {
     public void stopPullToRefresh() {
         if(getHostActivity() instanceof BrowserActivity2){
             BrowserActivity2 activity2 = (BrowserActivity2) getHostActivity();
-            if(activity2.getSwipeRefreshLayout()!=null){
-                activity2.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity2.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(activity2.getSwipeRefreshLayout()!=null){
+                        activity2.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if(pageRef!=null && pageRef.get()!=null && pageRef.get() instanceof WebPage){
             getHostActivity().runOnUiThread(new Runnable() {
@@ -451,9 +456,9 @@ public class JsAdBridge {
 
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties){
+    public void trackStrict(String eventName, String properties){
         try {
-            PrivacyFlags.trackInternal(eventName, properties, true);
+            PrivacyFlags.trackInternal(eventName, properties == null ? null : new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }

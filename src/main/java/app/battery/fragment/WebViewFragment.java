@@ -3,8 +3,9 @@
  * JavaScript call. initJsBridge exposes a JsBridge as QFQ_SYSTEM. When the page registers a
  * callback name, the bridge's ClickCallback stores it in jsCallbackName and registers a
  * FragmentBatteryCallback with QfqSystemManager. pushBatteryInfo runs the JS at once, or keeps the
- * reading while the fragment is hidden, and onFragmentVisible replays it. initJsBridge
- * dereferences selfRef, which onCreate creates, so it must not run before onCreate.
+ * reading while the fragment is hidden, and onFragmentVisible replays it; onDestroy unregisters
+ * each such callback. initJsBridge dereferences selfRef, which onCreate creates, so it must not
+ * run before onCreate.
  */
 package app.battery.fragment;
 
@@ -27,6 +28,8 @@ import app.overlay.ad.TemplateAdView;
 import app.sdk.core.web.WebFragment;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import k.a.b.d.callbacks.ClickCallback;
@@ -51,6 +54,8 @@ public class WebViewFragment extends WebFragment {
      */
     public QfqBatteryInfo lastBatteryInfo;
     public WeakReference<WebViewFragment> selfRef;
+    /** Each callback registered for the page; onDestroy unregisters them. */
+    public final List<FragmentBatteryCallback> batteryCallbacks = new ArrayList<>();
     
     
     
@@ -144,8 +149,9 @@ public class WebViewFragment extends WebFragment {
                 // so repeating the same name adds no further callback.
                 setCallbackName(WebViewFragment.this, result);
                 tag();
-                QfqSystemManager.getInstance()
-                        .registerBatteryCallback(new FragmentBatteryCallback(WebViewFragment.this));
+                FragmentBatteryCallback callback = new FragmentBatteryCallback(WebViewFragment.this);
+                batteryCallbacks.add(callback);
+                QfqSystemManager.getInstance().registerBatteryCallback(callback);
             }
             
             public static String tag() {
@@ -230,6 +236,9 @@ public class WebViewFragment extends WebFragment {
     @Override
     public void onDestroy() {
         LoginStateStore.getInstance().stopObserving(this);
+        for (FragmentBatteryCallback callback : batteryCallbacks) {
+            QfqSystemManager.getInstance().unregisterBatteryCallback(callback);
+        }
         
         if (this.mainHandler != null) {
             

@@ -147,7 +147,7 @@ public class ApkZipUtils {
             while (entries.hasMoreElements()) {
                 JarEntry jarEntry = entries.nextElement();
                 isDebugLogEnabled();
-                if (jarEntry.getName().endsWith("")) {
+                if (jarEntry.getName().endsWith(".SF")) {
                     sf = jark.getJarEntry(jarEntry.getName());
                     break;
                 }

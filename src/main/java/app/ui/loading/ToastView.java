@@ -29,6 +29,12 @@ public abstract class ToastView {
         parentRef = new WeakReference<>(parentView);
         activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
         stampOf();
+        if (view != null && view.getContext() != parentView.getContext()) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
+        }
         if (view == null) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }

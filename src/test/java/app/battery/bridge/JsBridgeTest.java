@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The page's QFQ_SYSTEM bridge: phone info, and the battery callback name the page registers. */
@@ -22,11 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class JsBridgeTest {
 
     private WebViewActivity page;
+    private ActivityController<WebViewActivity> pageController;
 
     /** The page's extra keys are hidden (""), so "{}" serves as both its config and its URL. */
     private JsBridge openSystemBridge() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
-        page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        pageController = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        page = pageController.get();
         ShadowLooper.idleMainLooper();
         return (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
     }
@@ -61,5 +64,16 @@ public class JsBridgeTest {
         assertNull(register(bridge, ""));
         assertNull(register(bridge, null));
         assertEquals("app.$battery.on_update", bridge.registeredCallback);
+    }
+
+    @Test
+    public void aClosedPageGetsNoMoreBatteryReadings() {
+        register(openSystemBridge(), "onBattery");
+        pageController.pause().stop().destroy();
+        page.pendingBatteryInfo = null;
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 40));
+        ShadowLooper.idleMainLooper();
+        assertNull(page.pendingBatteryInfo);
     }
 }

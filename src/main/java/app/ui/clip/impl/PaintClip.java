@@ -39,7 +39,7 @@ public class PaintClip extends BaseClip {
 
     @Override
     public void clipCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override

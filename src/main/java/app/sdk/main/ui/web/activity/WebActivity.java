@@ -27,6 +27,8 @@ import app.ads.AdLoader;
 import app.login.LoginStateStore;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import k.a.b.d.callbacks.ClickCallback;
@@ -50,6 +52,8 @@ public class WebActivity extends BaseWebActivity {
 
     public boolean resumed;
     public String batteryCallbackName;
+    /** Each callback registered for the page; onDestroy unregisters them. */
+    public final List<WebBatteryCallback> batteryCallbacks = new ArrayList<>();
 
     public NativeAdView feedAd;
     public TemplateAdView bannerAd;
@@ -80,7 +84,9 @@ public class WebActivity extends BaseWebActivity {
             @Override
             public void onResult(String name) {
                 batteryCallbackName = name;
-                QfqSystemManager.getInstance().registerBatteryCallback(new WebBatteryCallback(WebActivity.this));
+                WebBatteryCallback callback = new WebBatteryCallback(WebActivity.this);
+                batteryCallbacks.add(callback);
+                QfqSystemManager.getInstance().registerBatteryCallback(callback);
             }
         }), "QFQ_SYSTEM");
     }
@@ -348,6 +354,9 @@ public class WebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginStateStore.getInstance().stopObserving(this);
+        for (WebBatteryCallback callback : batteryCallbacks) {
+            QfqSystemManager.getInstance().unregisterBatteryCallback(callback);
+        }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
