@@ -357,8 +357,14 @@ public class WebJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void trackStrict(String event, String param) {
+        JSONObject json = null;
         try {
-            PrivacyFlags.trackInternal(event, param == null ? null : new JSONObject(param), true);
+            json = new JSONObject(param);
+        } catch (Exception ignore) {
+            // no JSON text: the event is tracked without properties
+        }
+        try {
+            PrivacyFlags.trackInternal(event, json, true);
         } catch (Exception ignore) {
             // ignore
         }

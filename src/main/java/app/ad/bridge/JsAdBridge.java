@@ -457,8 +457,13 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void trackStrict(String eventName, String properties){
+        JSONObject json = null;
         try {
-            PrivacyFlags.trackInternal(eventName, properties == null ? null : new JSONObject(properties), true);
+            json = new JSONObject(properties);
+        } catch (Exception e) {
+        }
+        try {
+            PrivacyFlags.trackInternal(eventName, json, true);
         } catch (Exception e) {
         }
     }

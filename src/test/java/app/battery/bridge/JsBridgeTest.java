@@ -9,6 +9,8 @@ import android.os.Build;
 
 import app.webview.WebViewActivity;
 
+import java.lang.reflect.Field;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import qlib.core.system.QfqSystemManager;
 
 /** The page's QFQ_SYSTEM bridge: phone info, and the battery callback name the page registers. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +71,12 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void aClosedPageGetsNoMoreBatteryReadings() {
+    public void aClosedPageGetsNoMoreBatteryReadings() throws Exception {
+        // The stand-in listens on the application that was current at its first registration; this
+        // test's own application is to be the one.
+        Field receiver = QfqSystemManager.class.getDeclaredField("batteryReceiver");
+        receiver.setAccessible(true);
+        receiver.set(QfqSystemManager.getInstance(), null);
         register(openSystemBridge(), "onBattery");
         pageController.pause().stop().destroy();
         page.pendingBatteryInfo = null;

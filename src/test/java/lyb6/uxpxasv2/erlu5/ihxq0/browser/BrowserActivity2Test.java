@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import app.ui.loading.LoadingManager;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -57,13 +59,17 @@ public class BrowserActivity2Test {
 
     @Test
     public void aLoadingTipInALaterPageIsMadeForThatPage() {
-        ActivityController<BrowserActivity2> first = open("{}");
-        first.get().jsAdBridge.showLoading("first", "");
-        first.pause().stop().destroy();
-        BrowserActivity2 second = open("{}").get();
-        second.jsAdBridge.showLoading("second", "");
+        try {
+            ActivityController<BrowserActivity2> first = open("{}");
+            first.get().jsAdBridge.showLoading("first", "");
+            first.pause().stop().destroy();
+            BrowserActivity2 second = open("{}").get();
+            second.jsAdBridge.showLoading("second", "");
 
-        ViewGroup content = second.findViewById(android.R.id.content);
-        assertSame(second, content.getChildAt(1).getContext());
+            ViewGroup content = second.findViewById(android.R.id.content);
+            assertSame(second, content.getChildAt(1).getContext());
+        } finally {
+            LoadingManager.instance = null;
+        }
     }
 }
