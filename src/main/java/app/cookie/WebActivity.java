@@ -335,8 +335,8 @@ public class WebActivity extends BaseActivity {
         this.errorView.setText("请检查网络或稍后再试");
         this.errorView.setBackgroundColor(-1);
         this.errorView.setGravity(Gravity.CENTER);
-        // 8 is GONE. WebPageClient shows the error view on a load error, and WebViewTouchListener
-        // hides it on tap.
+        // WebPageClient shows the error view on a load error, and WebViewTouchListener hides it on
+        // tap.
         this.errorView.setVisibility(View.GONE);
         markFloatInt(0.95399004F, 1459441464);
         this.webView.setOnTouchListener(new WebViewTouchListener(this));

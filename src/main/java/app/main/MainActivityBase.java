@@ -149,9 +149,8 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     public Runnable rewardTask;
     /**
      * Set when a reward timeout fires and again on each resume while non-zero, and reset to 0 when
-     * showNewcomerReward finishes; onPause
-     * adds now minus this value to elapsedMillis, and a value of 0 makes scheduleReward post with
-     * no delay.
+     * showNewcomerReward finishes; onPause adds now minus this value to elapsedMillis, and a value
+     * of 0 makes scheduleReward post with no delay.
      */
     public long lastResumeTime;
     /**

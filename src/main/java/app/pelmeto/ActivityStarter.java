@@ -38,8 +38,8 @@ public class ActivityStarter {
         // A null context or intent means nothing is started.
         if (context != null && intent != null) {
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting from
-                // a context that is not an activity. The flag is added to the caller's own intent.
+                // FLAG_ACTIVITY_NEW_TASK is required when starting from a context that is not an
+                // activity. The flag is added to the caller's own intent.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 

@@ -109,8 +109,9 @@ public class WebPage extends Fragment implements AdCallback, PageHost {
 
     public final String getStartUrl() {
         String value = Defaults.secondKey;
-        if (!CommonUtil.isBlank(MMKV.defaultMMKV().decodeString(URL_KEY))) {
-            return MMKV.defaultMMKV().decodeString(URL_KEY);
+        String storedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
+        if (!CommonUtil.isBlank(storedUrl)) {
+            return storedUrl;
         }
         if (AppHolder.getInstance().initParams != null && AppHolder.getInstance().initParams.isTestMode()) {
             value = Defaults.thirdKey;
